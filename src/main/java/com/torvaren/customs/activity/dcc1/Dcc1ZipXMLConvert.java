@@ -1,0 +1,148 @@
+package com.torvaren.customs.activity.dcc1;
+
+import com.torvaren.customs.activity.AbstractConverter;
+import com.torvaren.customs.activity.DbfConvert;
+import com.torvaren.customs.condition.activity.SetAbstractNumber;
+import com.torvaren.customs.condition.activity.SetSettings;
+import com.torvaren.customs.condition.activity.SetUniqueKey;
+import com.torvaren.customs.util.Parameters;
+import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.Activity;
+import com.torvaren.ujs.engine.Context;
+import com.torvaren.ujs.engine.UJSException;
+import com.torvaren.ujs.engine.tag.Form;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.log4j.Logger;
+import org.apache.struts.action.ActionMapping;
+import org.configurator.Instance;
+import org.configurator.Type;
+import org.configurator.TypeFactory;
+import org.hibernate.Session;
+
+/**
+ * Класс-активити для конвертации данных WIN декларации в формате XML документа
+ *
+ */
+public class Dcc1ZipXMLConvert extends AbstractConverter implements
+		Activity {
+	
+	private static Logger log = Logger.getLogger(DbfConvert.class);
+
+	private static final String CONTENT_TYPE = "application/zip";
+	
+	public void process(Context ctx, ActionMapping mapping,
+			HttpServletRequest request, HttpServletResponse response,
+			Parameters param) throws Exception {
+		TypeFactory fac = ctx.getTypeFactory();
+		Form user = (Form) request.getSession().getAttribute("_user");
+		String iid = param.getParameterValue("iid");
+		String[] idz = iid.split(",");
+		String typeName = param.getParameterValue("typeName");
+		Type clazz = fac.getType(typeName);
+		String type = Util.getDeclarationType(clazz);
+		Map<String, String> map = getSettings(fac, user, "dcc1");
+		
+		String impl = Util.getFirstValueOfMeta(clazz, "xml_converter");
+		
+		if (impl == null || impl.trim().length() == 0){
+			impl = "com.torvaren.customs.converter.xml.dcc1.DCC1XMLBuilder";
+		}
+		
+		log.info(impl);
+		
+		Class<?> clazzz = Class.forName(impl);
+		
+		Method method = clazzz.getMethod("build", Instance.class, Map.class);
+
+		Session hibernateSession = (Session) request.getSession().getAttribute("hibernate_session");
+		hibernateSession.clear();
+		
+		String guid = null;
+		byte[] zip = null;
+		
+		try {
+			
+			Set<String> guidz = new HashSet<String>();
+			ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		    ZipOutputStream out = new ZipOutputStream (bo);
+			for (String id : idz) {
+				try {
+					Long lid = new Long(id);
+					Instance instance = clazz.getInstance(lid);
+					set(ctx, request, instance);
+					
+					guid = (String)Util.get(instance, "uniqueKey");
+					if (!guidz.contains(guid))
+					{
+						guidz.add(guid);
+						guid = new StringBuilder().append(guid.substring(0, 8)).append("-").append(guid.substring(8, 12)).append("-")
+								.append(guid.substring(12, 16)).append("-").append(guid.substring(16, 20)).append("-")
+								.append(guid.substring(20, 32)).toString();
+						
+						try
+						{
+							byte[] xml = (byte[])method.invoke(null, instance, map);
+							out.putNextEntry(new ZipEntry(new StringBuilder().append(guid).append("_D4").append(".xml").toString()));
+				    	    out.write(xml);
+				    	    out.closeEntry();
+				    	    
+				    	    hibernateSession.flush();
+				    		hibernateSession.clear();
+						}
+				    	catch(Exception e)
+				    	{
+				    		log.error(e.getMessage(), e);
+				    		throw new UJSException(new StringBuilder().append("Невозможно создать XML").toString(), e);
+				    	}
+					}
+				} catch (NumberFormatException e) {
+					log.warn(e.getMessage(), e);
+				}
+			}
+			
+			out.flush();
+			out.close();
+			zip = bo.toByteArray();
+		} catch (Exception e) {
+			log.error(e.getMessage(), e);
+			throw new UJSException(new StringBuilder().append("Невозможно создать ZIP").toString(), e);
+		}
+				
+		String key = idz.length == 1 ? guid : "declarations_xml";
+		response.setBufferSize(zip.length);
+		response.setContentType(CONTENT_TYPE);
+		response.setContentLength(zip.length);
+		response.setHeader("Content-Disposition", new StringBuilder()
+				.append("inline;filename=\"").append(key).append("_D4").append(".zip")
+				.append("\"").toString());
+		response.setHeader("Connection", "keep-alive");
+		OutputStream out = response.getOutputStream();
+		out.write(zip);
+		out.flush();
+		response.flushBuffer();
+		return;
+	}
+	
+	private void set(Context ctx, HttpServletRequest request,Instance instance) throws Exception{
+		Instance user = ((Form) request.getSession().getAttribute("_user")).getInstance();
+		SetAbstractNumber.set(instance, SetSettings.get(ctx.getTypeFactory(), user));
+		instance.store();
+		// Получаем уникальный номер декларации
+		if (Util.get(instance, "uniqueKey") == null){
+			SetUniqueKey.set(instance);
+		}
+	}
+	
+}

@@ -1,0 +1,91 @@
+package com.torvaren.customs.activity.ec;
+
+import com.torvaren.customs.activity.AbstractConverter;
+import com.torvaren.customs.util.CacheManager;
+import com.torvaren.customs.util.Parameters;
+import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.Activity;
+import com.torvaren.ujs.engine.Context;
+import com.torvaren.ujs.engine.UJSException;
+import com.torvaren.ujs.engine.tag.Form;
+
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionMapping;
+import org.configurator.Instance;
+import org.configurator.Type;
+import org.configurator.TypeFactory;
+import org.xhtmlrenderer.pdf.ITextRenderer;
+
+public class ECReport implements Activity {
+
+    private static final String CONTENT_TYPE = "application/pdf";
+
+    public void process(Context ctx, ActionMapping mapping, HttpServletRequest request, HttpServletResponse response, Parameters param) throws Exception {
+
+        TypeFactory fac = ctx.getTypeFactory();
+        Form user = (Form)request.getSession().getAttribute("_user");
+
+        String iid = param.getParameterValue("iid");
+        String[] idz = iid.split(",");
+        String typeName = param.getParameterValue("typeName");
+        Type clazz = fac.getType(typeName);
+        List<Instance> list = new ArrayList<>();
+        String type = null;
+        for (String id : idz) {
+            try {
+                Long lid = new Long(id);
+                Instance instance = clazz.getInstance(lid);
+                type = instance.getType().getName();
+                if (list.size() == 0) {
+                    list.add(instance);
+                }
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+        }
+
+        Map<String, String> map = AbstractConverter.getSettings(fac, user, "ec");
+        String impl = Util.getFirstValueOfMeta(clazz, "xml_converter");
+
+        if (impl == null || impl.trim().length() == 0)
+            impl = "com.torvaren.customs.converter.xml.ec.ECXMLBuilder";
+
+        byte[] zip = null;
+        try {
+            Method method = Class.forName(impl).getMethod("build", List.class, Map.class, Boolean.class);
+            zip = (byte[])method.invoke(null, list, map, true);
+        } catch (Exception e) {
+            e.printStackTrace();
+            throw new UJSException("Невозможно создать XML", e);
+        }
+
+        ECBuilder b = new ECBuilder();
+        OutputStream buff = b.build(zip, type);
+
+        response.setBufferSize(5120);
+        response.setContentType(CONTENT_TYPE);
+        response.setHeader("Content-Disposition", "attachment;filename=\"report.pdf\"");
+
+        response.setHeader("Connection", "keep-alive");
+
+        OutputStream out = response.getOutputStream();
+
+        ITextRenderer renderer = new ITextRenderer();
+
+        renderer.getFontResolver().addFont((String)CacheManager.getValue(CacheManager.KEYS.TAHOMA_PATH), "Identity-H", true);
+        buff.toString();
+        renderer.setDocumentFromString(buff.toString());
+
+        renderer.layout();
+        renderer.createPDF(out);
+        out.flush();
+    }
+}

@@ -1,0 +1,74 @@
+package com.torvaren.customs.converter.csv;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import org.configurator.Instance;
+
+/**
+ *         Класс NewForeignSubjectClassifierCsvBuilder предназначен для трансформации коллекции Instance в CSV файл
+ */
+public class NewForeignSubjectClassifierCsvBuilder {
+
+    final Collection<Instance> collection;
+
+    /**
+     * Keeps the given collection; it is read only when buildCsv runs.
+     */
+    NewForeignSubjectClassifierCsvBuilder(Collection<Instance> collection) {
+        this.collection = collection;
+    }
+
+    public static byte[] build(Collection<Instance> collection) throws IOException {
+        NewForeignSubjectClassifierCsvBuilder builder = new NewForeignSubjectClassifierCsvBuilder(collection);
+        String csv = builder.buildCsv();
+        // Encoded as windows-1251 so the Cyrillic headers take one byte per character.
+        return csv.getBytes("windows-1251");
+    }
+
+    public String buildCsv() throws IOException {
+        Writer writer = new StringWriter(2048);
+        writeHeader(writer);
+        for (Instance instance : collection) {
+            writeLine(writer, instance);
+        }
+        return writer.toString();
+    }
+
+    public void writeHeader(Writer writer) throws IOException {
+        // Ten columns whose order must match writeLine; the numbered comments give each position.
+        List<String> values = Arrays.asList(
+                "Уникальный номер",                    //1
+                "Наименование",                        //2
+                "Почтовый индекс",                     //3
+                "Наименование региона страны",         //4
+                "Название населенного пункта",         //5
+                "Название улицы и номер дома",           //6
+                "Номер телефона",                      //7
+                "Начало действия",                     //8
+                "Конец действия",                      //9
+                ""
+        );
+        CSVHelper.writeLine(writer, values);
+    }
+
+    public void writeLine(Writer writer, Instance instance) throws IOException {
+        List<String> values = new ArrayList<String>();
+        values.add(CSVHelper.getStringValue(instance, "uniqueNumber"));
+        values.add(CSVHelper.getStringValue(instance, "name"));
+        values.add(CSVHelper.getStringValue(instance, "postalCode"));
+        values.add(CSVHelper.getStringValue(instance, "region"));
+        values.add(CSVHelper.getStringValue(instance, "city"));
+        values.add(CSVHelper.getStringValue(instance, "streetHouse"));
+        values.add(CSVHelper.getStringValue(instance, "phone"));
+        values.add(CSVHelper.getDateValue(instance, "onDate"));
+        values.add(CSVHelper.getDateValue(instance, "offDate"));
+        values.add(CSVHelper.getBooleanValue(instance, "isSystem"));
+        CSVHelper.writeLine(writer, values);
+    }
+}

@@ -1,0 +1,80 @@
+package com.torvaren.customs.converter.dbf;
+
+import com.torvaren.customs.converter.mdb.Field;
+import com.torvaren.customs.converter.mdb.Table;
+import com.torvaren.customs.report.Product;
+import com.torvaren.customs.util.Util;
+
+import java.sql.Connection;
+import java.sql.Date;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.configurator.Instance;
+
+/**
+ * Makes one row for each payment of each ware, keyed by ware position g32 and payment position
+ * g47I.
+ */
+public class PaymentsTable extends Table {
+	public PaymentsTable(Connection con, Instance in, String name, String thePath, Map<String, String> settings) {
+		super(con, in, name, thePath, settings);
+	}
+	
+	Date convert(java.util.Date date) {
+		if (date == null)
+			return null;
+		else
+			return new Date(date.getTime());
+	}
+	
+	@Override
+	protected void define() {
+		// CalculationBlank and ControlDocumentDeferment store G473 as the raw rate2 string, while
+		// other types use the rate number.
+		boolean isCalcBlankType = Util.instanceOf(ins, "CalculationBlank") || Util.instanceOf(ins, "ControlDocumentDeferment");
+
+		Collection<Instance> c = (Collection<Instance>) Util.get(ins, "wares");
+		if (c == null || c.size() == 0)
+			return;
+		Iterator<Instance> it = c.iterator();
+		int i = 0;
+		while (it.hasNext()) {
+			// The ware counter goes up before the payments check, so g32 stays the ware's position
+			// even when earlier wares had no payments.
+			i++;
+			Instance ware = it.next();
+			// c is reused for the payments; the outer loop is safe because it walks the saved
+			// iterator it.
+			c = (Collection<Instance>) Util.get(ware, "payments");
+			if (c == null || c.size() == 0)
+				continue;
+			Iterator<Instance> it1 = c.iterator();
+			int j = 0;
+			while (it1.hasNext()) {
+				j++;
+				List<Field> list = new ArrayList<Field>();
+				Instance in = it1.next();
+				Product pr = new Product(in.getType(), in);
+				list.add(new Field("g32", new Integer(i), 4));
+				list.add(new Field("g47I", new Integer(j), 4));
+				list.add(new Field("G471", pr.get("mode.code"), 12));
+				list.add(new Field("G472", pr.getDouble("basis"), 8));
+				if (isCalcBlankType)
+					list.add(new Field("G473", pr.get("rate2"), 12));
+				else
+					list.add(new Field("G473", c(pr.getDouble("rate")), 12));
+				String tmp = c(pr.get("unit"));
+				list.add(new Field("G4731", tmp, 12));
+				list.add(new Field("G474", pr.getDouble("paymentSum"), 8));
+				list.add(new Field("G475", pr.get("featureCode.code"), 12));
+				list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
+				list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+				fields.add(list);
+			}
+		}
+	}
+}

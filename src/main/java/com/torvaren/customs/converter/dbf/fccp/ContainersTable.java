@@ -1,0 +1,51 @@
+package com.torvaren.customs.converter.dbf.fccp;
+
+import com.torvaren.customs.converter.mdb.Field;
+import com.torvaren.customs.converter.mdb.Table;
+import com.torvaren.customs.report.Product;
+import com.torvaren.customs.util.Util;
+
+import java.sql.Connection;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.configurator.Instance;
+
+/**
+ * Writes one row per container of each ware, keyed by the ware's own wareIndex and a 1-based
+ * container position that restarts for every ware.
+ */
+public class ContainersTable extends Table {
+
+	public ContainersTable(Connection con, Instance in, String name, String thePath, Map<String, String> settings) {
+		super(con, in, name, thePath, settings);
+	}
+
+	protected void define() {
+		// No null check here: a declaration without wares, or a ware without containers, throws
+		// instead of yielding no rows.
+		Collection<Instance> wares = (Collection<Instance>) Util.get(ins, "wares");
+		for (Instance ware : wares) {
+			Collection<Instance> containers = (Collection<Instance>) Util.get(ware, "containers");
+			int i = 1;
+			// Cast assumes wareIndex is stored as a Short; any other boxed type fails with
+			// ClassCastException.
+			int wareIndex = ((Short) Util.get(ware, "wareIndex")).shortValue();
+			for (Instance container : containers) {
+				List<Field> list = new LinkedList<Field>();
+				Product pr = new Product(container.getType(), container);
+				list.add(new Field("G32", new Integer(wareIndex), 4));
+				list.add(new Field("G316i", new Integer(i), 4));
+				list.add(new Field("G316_NK", pr.get("number"), 12));
+				// The declaration id is made non-negative before padding, so ids 42 and -42 give
+				// the same NOMER_GTD.
+				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
+				list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+				i++;
+				fields.add(list);
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+/**
+ * Qualified form puts every local element of this package in this namespace. The adapters
+ * registered below apply to every BigInteger, BigDecimal and Boolean field in the package,
+ * including SupplementaryQuantityType.goodsQuantity, without per-field annotations.
+ */
+@XmlSchema(namespace = "urn:customs.ru:CommonAggregateTypes:5.10.0", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlJavaTypeAdapters({@XmlJavaTypeAdapter(value = BigIntegerXmlAdapter.class, type = BigInteger.class),
+        @XmlJavaTypeAdapter(value = BigDecimalXmlAdapter.class, type = BigDecimal.class),
+        @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)})
+package ru.talviza.commonaggregatetypes._5_10;
+
+import com.torvaren.customs.utils.xml.BigDecimalXmlAdapter;
+import com.torvaren.customs.utils.xml.BigIntegerXmlAdapter;
+import com.torvaren.customs.utils.xml.BooleanXmlAdapter;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapters;

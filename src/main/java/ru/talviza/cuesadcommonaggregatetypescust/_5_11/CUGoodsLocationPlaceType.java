@@ -1,0 +1,53 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CUGoodsLocationPlaceType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CUGoodsLocationPlaceType", propOrder = {
+    "numberCustomsZone"
+})
+public class CUGoodsLocationPlaceType {
+
+    // The only element of this type and required; read through CollapsedStringAdapter, so leading,
+    // trailing and repeated inner whitespace are collapsed on input.
+    @XmlElement(name = "NumberCustomsZone", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String numberCustomsZone;
+
+    /**
+     * Gets the value of the numberCustomsZone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumberCustomsZone() {
+        return numberCustomsZone;
+    }
+
+    /**
+     * Sets the value of the numberCustomsZone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumberCustomsZone(String value) {
+        this.numberCustomsZone = value;
+    }
+
+}

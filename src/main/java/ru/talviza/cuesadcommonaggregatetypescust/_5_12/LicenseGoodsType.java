@@ -1,0 +1,80 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_12;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Тип данных позиции лицензии
+ * 			
+ * 
+ * <p>Java class for LicenseGoodsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LicenseGoodsType", propOrder = {
+    "appNumber",
+    "goodsNumericLic"
+})
+public class LicenseGoodsType {
+
+    // Optional, and may be null; the getter returns null as it stands.
+    @XmlElement(name = "AppNumber")
+    protected BigInteger appNumber;
+    // Required; BigInteger does not restrict the value to positive numbers.
+    @XmlElement(name = "GoodsNumericLic", required = true)
+    protected BigInteger goodsNumericLic;
+
+    /**
+     * Gets the value of the appNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getAppNumber() {
+        return appNumber;
+    }
+
+    /**
+     * Sets the value of the appNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setAppNumber(BigInteger value) {
+        this.appNumber = value;
+    }
+
+    /**
+     * Gets the value of the goodsNumericLic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getGoodsNumericLic() {
+        return goodsNumericLic;
+    }
+
+    /**
+     * Sets the value of the goodsNumericLic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setGoodsNumericLic(BigInteger value) {
+        this.goodsNumericLic = value;
+    }
+
+}

@@ -1,0 +1,125 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for RFBasePresentedDocIDType complex type. Базовый тип для
+ * идентификации прочих предъявляемых документов, основания для PresentedDocumentModeCode = 'ZZP': ЭЛЕКТРОННЫЙ
+ * ДОКУМЕНТ
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RFBasePresentedDocIDType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ElectronicDocumentID" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/&gt;
+ *         &lt;element name="ElectronicArchID" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/&gt;
+ *         &lt;element name="DocumentModeID" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RFBasePresentedDocIDType", propOrder = { "electronicDocumentID", "electronicArchID", "documentModeID"
+})
+public class RFBasePresentedDocIDType {
+
+	// Each field is bound directly, because the class uses FIELD access, so JAXB never goes
+	// through the setters. The three elements are optional, and a null field is left out of the
+	// output. CollapsedStringAdapter trims the value and squeezes inner whitespace runs to one
+	// space on unmarshal, so "  A   B " is read as "A B".
+	@XmlElement(name = "ElectronicDocumentID")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String electronicDocumentID;
+	// This field must stay second, because propOrder fixes the element sequence to match the
+	// schema. Renaming the field without updating propOrder makes JAXB reject the class.
+	@XmlElement(name = "ElectronicArchID")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String electronicArchID;
+	// This field is a token like the other two, so it gets the same whitespace collapsing. A value
+	// made only of spaces comes back as an empty string, not null.
+	@XmlElement(name = "DocumentModeID")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String documentModeID;
+
+	/**
+	 * Gets the value of the electronicDocumentID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getElectronicDocumentID() {
+		return electronicDocumentID;
+	}
+
+	/**
+	 * Sets the value of the electronicDocumentID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setElectronicDocumentID(String value) {
+		this.electronicDocumentID = value;
+	}
+
+	/**
+	 * Gets the value of the electronicArchID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getElectronicArchID() {
+		return electronicArchID;
+	}
+
+	/**
+	 * Sets the value of the electronicArchID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setElectronicArchID(String value) {
+		this.electronicArchID = value;
+	}
+
+	/**
+	 * Gets the value of the documentModeID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDocumentModeID() {
+		return documentModeID;
+	}
+
+	/**
+	 * Sets the value of the documentModeID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDocumentModeID(String value) {
+		this.documentModeID = value;
+	}
+
+}

@@ -1,0 +1,124 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_8;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CUMarkExcisableGoodsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CUMarkExcisableGoodsType", propOrder = {
+    "series",
+    "number",
+    "quantityMark"
+})
+public class CUMarkExcisableGoodsType {
+
+    // Repeating element with no setter. Required means at least one item must be present for the
+    // XML to be valid.
+    @XmlElement(name = "Series", required = true)
+    protected List<BigInteger> series;
+    @XmlElement(name = "Number")
+    protected BigInteger number;
+    // Repeating required element of decimals. Its position in relation to series is not enforced
+    // here.
+    @XmlElement(name = "QuantityMark", required = true)
+    protected List<BigDecimal> quantityMark;
+
+    /**
+     * Gets the value of the series property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the series property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSeries().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BigInteger }
+     * 
+     * 
+     */
+    public List<BigInteger> getSeries() {
+        // Creates the list lazily, so this getter never returns null. Calling it can turn a null
+        // field into an empty list.
+        if (series == null) {
+            series = new ArrayList<BigInteger>();
+        }
+        // Returns the live list. Adding to it or clearing it changes what is marshalled.
+        return this.series;
+    }
+
+    /**
+     * Gets the value of the number property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getNumber() {
+        return number;
+    }
+
+    /**
+     * Sets the value of the number property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setNumber(BigInteger value) {
+        this.number = value;
+    }
+
+    /**
+     * Gets the value of the quantityMark property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the quantityMark property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getQuantityMark().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BigDecimal }
+     * 
+     * 
+     */
+    public List<BigDecimal> getQuantityMark() {
+        // Lazy creation as with series. An empty list writes no QuantityMark elements, which fails
+        // the required rule.
+        if (quantityMark == null) {
+            quantityMark = new ArrayList<BigDecimal>();
+        }
+        // The live list is returned. Callers share it and do not get a copy.
+        return this.quantityMark;
+    }
+
+}

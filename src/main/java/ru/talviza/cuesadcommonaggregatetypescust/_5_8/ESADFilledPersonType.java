@@ -1,0 +1,124 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.commonaggregatetypes._5_8.AuthoritesDocumentType;
+import ru.talviza.commonaggregatetypes._5_8.ContactType;
+import ru.talviza.commonaggregatetypes._5_8.IdentityCardType;
+import ru.talviza.commonaggregatetypes._5_8.PersonBaseType;
+
+/**
+ * <p>Java class for ESADFilledPersonType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ESADFilledPersonType", propOrder = {
+    "qualificationCertificate",
+    "authoritesDocument",
+    "identityCard",
+    "contact"
+})
+public class ESADFilledPersonType extends PersonBaseType {
+
+    // The four fields here follow the base type's elements in the XML sequence, because a
+    // subclass's propOrder covers only its own fields.
+    @XmlElement(name = "QualificationCertificate")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String qualificationCertificate;
+    // Optional child objects: null omits the element, and the setters store the reference passed
+    // in, so later changes to it show here.
+    @XmlElement(name = "AuthoritesDocument")
+    protected AuthoritesDocumentType authoritesDocument;
+    @XmlElement(name = "IdentityCard")
+    protected IdentityCardType identityCard;
+    @XmlElement(name = "Contact")
+    protected ContactType contact;
+
+    /**
+     * Идентификационная запись ceртификата специалиста
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getQualificationCertificate() {
+        return qualificationCertificate;
+    }
+
+    /**
+     * Sets the value of the qualificationCertificate property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setQualificationCertificate(String value) {
+        this.qualificationCertificate = value;
+    }
+
+    /**
+     * Gets the value of the authoritesDocument property.
+     *
+     * @return possible object is {@link AuthoritesDocumentType }
+     *
+     */
+    public AuthoritesDocumentType getAuthoritesDocument() {
+        return authoritesDocument;
+    }
+
+    /**
+     * Sets the value of the authoritesDocument property.
+     *
+     * @param value allowed object is {@link AuthoritesDocumentType }
+     *
+     */
+    public void setAuthoritesDocument(AuthoritesDocumentType value) {
+        this.authoritesDocument = value;
+    }
+
+    /**
+     * Gets the value of the identityCard property.
+     *
+     * @return possible object is {@link IdentityCardType }
+     *
+     */
+    public IdentityCardType getIdentityCard() {
+        return identityCard;
+    }
+
+    /**
+     * Sets the value of the identityCard property.
+     *
+     * @param value allowed object is {@link IdentityCardType }
+     *
+     */
+    public void setIdentityCard(IdentityCardType value) {
+        this.identityCard = value;
+    }
+
+    /**
+     * Gets the value of the contact property.
+     *
+     * @return possible object is {@link ContactType }
+     *
+     */
+    public ContactType getContact() {
+        return contact;
+    }
+
+    /**
+     * Sets the value of the contact property.
+     *
+     * @param value allowed object is {@link ContactType }
+     *
+     */
+    public void setContact(ContactType value) {
+        this.contact = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package ru.talviza.cuesaddtscommonaggregatetypes._5_12;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DTSMethod56Type complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DTSMethod56Type", propOrder = {
+    "method56Basis"
+})
+public class DTSMethod56Type {
+
+    // Marked required, so the schema expects this element, but JAXB does not enforce that when
+    // this object is built or marshalled. A null value is written out with the element left out
+    // entirely.
+    @XmlElement(name = "Method56Basis", required = true)
+    protected Method56BasisType method56Basis;
+
+    /**
+     * Gets the value of the method56Basis property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Method56BasisType }
+     *     
+     */
+    public Method56BasisType getMethod56Basis() {
+        // Returns the stored reference itself, so changes made to the returned object are seen by
+        // this instance.
+        return method56Basis;
+    }
+
+    /**
+     * Sets the value of the method56Basis property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Method56BasisType }
+     *     
+     */
+    public void setMethod56Basis(Method56BasisType value) {
+        this.method56Basis = value;
+    }
+
+}

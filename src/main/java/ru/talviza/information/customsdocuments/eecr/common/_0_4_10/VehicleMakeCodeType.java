@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>VehicleMakeCodeType class provides Vehicle Make Code</p>
+ * 
+ * <p>Java class for VehicleMakeCodeType complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="VehicleMakeCodeType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:EEC:M:ComplexDataObjects:v0.4.10&gt;QualifiedCodeType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleMakeCodeType")
+public class VehicleMakeCodeType
+    extends QualifiedCodeType
+{
+
+
+}

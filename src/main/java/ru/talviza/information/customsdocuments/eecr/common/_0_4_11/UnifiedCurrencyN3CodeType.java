@@ -1,0 +1,17 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnifiedCurrencyN3CodeType complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedCurrencyN3CodeType")
+public class UnifiedCurrencyN3CodeType
+    extends QualifiedCodeType
+{
+
+
+}

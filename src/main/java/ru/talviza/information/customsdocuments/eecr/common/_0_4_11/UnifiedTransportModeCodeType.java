@@ -1,0 +1,17 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists so the schema type name UnifiedTransportModeCodeType binds here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedTransportModeCodeType")
+public class UnifiedTransportModeCodeType
+    extends QualifiedCodeType
+{
+
+
+}

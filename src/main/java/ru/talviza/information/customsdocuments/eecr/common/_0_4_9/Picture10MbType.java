@@ -1,0 +1,17 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Picture10MbType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Picture10MbType")
+public class Picture10MbType
+    extends PictureType
+{
+
+
+}

@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StatusCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusCodeType")
+public class StatusCodeType
+    extends QualifiedOptionalCodeType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * UnifiedAccountingAmountType. Универсальный тип для основной суммы учета обязательства таможенным органом.
+ * 
+ * <p>Java class for UnifiedAccountingAmountType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedAccountingAmountType")
+public class UnifiedAccountingAmountType
+    extends UnifiedAmountWithCurrencyType
+{
+
+
+}

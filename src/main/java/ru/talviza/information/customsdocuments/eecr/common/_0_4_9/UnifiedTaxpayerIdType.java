@@ -1,0 +1,30 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for UnifiedTaxpayerIdType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnifiedTaxpayerIdType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:ComplexDataObjects:v0.4.9}NationalIdType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedTaxpayerIdType")
+public class UnifiedTaxpayerIdType extends NationalIdType {
+
+}

@@ -1,0 +1,32 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type of a make code of vehicles
+ * 
+ * <p>
+ * Java class for VehicleMakeCodeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VehicleMakeCodeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:ComplexDataObjects:v0.4.9}QualifiedCodeType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VehicleMakeCodeType")
+public class VehicleMakeCodeType extends QualifiedCodeType {
+
+}

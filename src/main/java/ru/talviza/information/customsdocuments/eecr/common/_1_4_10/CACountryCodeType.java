@@ -1,0 +1,22 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._2_0.QualifiedCodeType;
+
+/**
+ * Код страны.
+ * 
+ * <p>Java class for CACountryCodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryCodeType")
+public class CACountryCodeType
+    extends QualifiedCodeType
+{
+
+
+}

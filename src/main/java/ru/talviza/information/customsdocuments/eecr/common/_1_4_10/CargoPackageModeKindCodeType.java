@@ -1,0 +1,30 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._2_0.QualifiedCodeType;
+
+/**
+ * Способ упаковки.
+ *
+ * <p>Класс Java для CargoPackageModeKindCodeType complex type.
+ *
+ * <p>Следующий фрагмент схемы указывает содержимое, ожидаемое в этом классе.
+ *
+ * <pre>
+ * &lt;complexType name="CargoPackageModeKindCodeType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;urn:EEC:M:CO:CommonDataObjects:v2.0&gt;QualifiedCodeType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CargoPackageModeKindCodeType")
+public class CargoPackageModeKindCodeType
+    extends QualifiedCodeType {
+
+}

@@ -1,0 +1,59 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_13;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_9.DocDetailsV4Type;
+
+/**
+ * <p>Java class for EnsureDocDetailsType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnsureDocDetailsType", propOrder = {
+    "certCADocDetails"
+})
+public class EnsureDocDetailsType {
+
+    // At least one certificate document entry is required. The lazy getter returns an empty list,
+    // so callers must add one before marshalling.
+    @XmlElement(name = "CertCADocDetails", required = true)
+    protected List<DocDetailsV4Type> certCADocDetails;
+
+    /**
+     * Gets the value of the certCADocDetails property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the certCADocDetails property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCertCADocDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocDetailsV4Type }
+     * 
+     * 
+     */
+    public List<DocDetailsV4Type> getCertCADocDetails() {
+        // The list is created on first access and returned live, so any additions are marshalled.
+        if (certCADocDetails == null) {
+            certCADocDetails = new ArrayList<DocDetailsV4Type>();
+        }
+        return this.certCADocDetails;
+    }
+
+}

@@ -1,0 +1,62 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_13;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for ExciseStampIdListDetailsType complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExciseStampIdListDetailsType", propOrder = { "exciseStampId" })
+public class ExciseStampIdListDetailsType {
+
+    // The adapter applies to each string in the list separately. Every identifier is
+    // whitespace-collapsed when read, and at least one is required.
+    @XmlElement(name = "ExciseStampId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected List<String> exciseStampId;
+
+
+    /**
+     * Gets the value of the exciseStampId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the exciseStampId property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExciseStampId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getExciseStampId() {
+        // A null field becomes an empty live list here. Strings added directly are not collapsed,
+        // because the adapter only runs during unmarshalling.
+        if (exciseStampId == null) {
+            exciseStampId = new ArrayList<String>();
+        }
+        return this.exciseStampId;
+    }
+
+}

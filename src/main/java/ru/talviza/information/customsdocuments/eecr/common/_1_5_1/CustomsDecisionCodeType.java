@@ -1,0 +1,33 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_10.QualifiedOptionalCodeType;
+
+/**
+ * <p>
+ * Java class for CustomsDecisionCodeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CustomsDecisionCodeType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;urn:EEC:M:SimpleDataObjects:v0.4.10>QualifiedOptionalCodeType">
+ *       &lt;attribute name="codeListId" use="required" fixed="CLS039" />
+ *       &lt;attribute name="codeListAgencyId" use="required" fixed="EEC" />
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsDecisionCodeType")
+public class CustomsDecisionCodeType extends QualifiedOptionalCodeType {
+
+}

@@ -1,0 +1,17 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExchangeRateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExchangeRateType")
+public class ExchangeRateType
+    extends ExchRateType
+{
+
+
+}

@@ -1,0 +1,128 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_10.UnifiedCode20Type;
+
+/**
+ * <p>PITransitTransportMeansDetailsType complex type.
+ * <p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PITransitTransportMeansDetailsType", propOrder = {
+		"equalIndicator", "unifiedTransportModeCode", "transportMeansQuantity", "transportMeansRegistrationIdDetails" })
+public class PITransitTransportMeansDetailsType {
+
+	// Primitive boolean: it is always written and reads as false when the element is missing, so
+	// "absent" and "false" cannot be told apart.
+	@XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
+	protected boolean equalIndicator;
+	@XmlElement(name = "UnifiedTransportModeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.10")
+	protected UnifiedCode20Type unifiedTransportModeCode;
+	// The schema type is nonNegativeInteger, but the setter accepts any BigInteger; a negative
+	// value is marshalled as given and fails schema validation.
+	@XmlElement(name = "TransportMeansQuantity", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
+	@XmlSchemaType(name = "nonNegativeInteger")
+	protected BigInteger transportMeansQuantity;
+	// No namespace is given, so the package default applies. Each list item becomes one
+	// TransportMeansRegistrationIdDetails element, in list order.
+	@XmlElement(name = "TransportMeansRegistrationIdDetails")
+	protected List<TransportMeansRegistrationIdDetailsType> transportMeansRegistrationIdDetails;
+
+	/**
+	 * Gets the value of the equalIndicator property.
+	 *
+	 */
+	public boolean isEqualIndicator() {
+		return equalIndicator;
+	}
+
+	/**
+	 * Sets the value of the equalIndicator property.
+	 *
+	 */
+	public void setEqualIndicator(boolean value) {
+		this.equalIndicator = value;
+	}
+
+	/**
+	 * Gets the value of the unifiedTransportModeCode property.
+	 *
+	 * @return possible object is
+	 *         {@link UnifiedCode20Type }
+	 */
+	public UnifiedCode20Type getUnifiedTransportModeCode() {
+		return unifiedTransportModeCode;
+	}
+
+	/**
+	 * Sets the value of the unifiedTransportModeCode property.
+	 *
+	 * @param value allowed object is
+	 *              {@link UnifiedCode20Type }
+	 */
+	public void setUnifiedTransportModeCode(UnifiedCode20Type value) {
+		this.unifiedTransportModeCode = value;
+	}
+
+	/**
+	 * Gets the value of the transportMeansQuantity property.
+	 *
+	 * @return possible object is
+	 *         {@link BigInteger }
+	 */
+	public BigInteger getTransportMeansQuantity() {
+		return transportMeansQuantity;
+	}
+
+	/**
+	 * Sets the value of the transportMeansQuantity property.
+	 *
+	 * @param value allowed object is
+	 *              {@link BigInteger }
+	 */
+	public void setTransportMeansQuantity(BigInteger value) {
+		this.transportMeansQuantity = value;
+	}
+
+	/**
+	 * Gets the value of the transportMeansRegistrationIdDetails property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the transportMeansRegistrationIdDetails property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 *    getTransportMeansRegistrationIdDetails().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link TransportMeansRegistrationIdDetailsType }
+	 *
+	 *
+	 */
+	public List<TransportMeansRegistrationIdDetailsType> getTransportMeansRegistrationIdDetails() {
+		// Lazy creation means the getter never returns null; an empty list writes no elements.
+		// With no setter, the list is filled only through this returned live reference.
+		if (transportMeansRegistrationIdDetails == null) {
+			transportMeansRegistrationIdDetails = new ArrayList<TransportMeansRegistrationIdDetailsType>();
+		}
+		return this.transportMeansRegistrationIdDetails;
+	}
+}

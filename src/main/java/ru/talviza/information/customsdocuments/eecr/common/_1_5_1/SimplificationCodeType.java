@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_10.QualifiedCodeType;
+
+/**
+ * <p>Класс Java для SimplificationCodeType.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimplificationCodeType")
+public class SimplificationCodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,55 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DelayPaymentsDetailsType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DelayPaymentsDetailsType", propOrder = {
+    "defferedPaymentDetails"
+})
+public class DelayPaymentsDetailsType {
+
+    // required = true marks the element as mandatory in the schema, but nothing here enforces it.
+    // An empty list still marshals with no elements.
+    @XmlElement(name = "DefferedPaymentDetails", required = true)
+    protected List<DefferedPaymentDetailsType> defferedPaymentDetails;
+
+    /**
+     * Gets the value of the defferedPaymentDetails property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the defferedPaymentDetails property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getDefferedPaymentDetails().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DefferedPaymentDetailsType }
+     * 
+     * 
+     */
+    public List<DefferedPaymentDetailsType> getDefferedPaymentDetails() {
+        // Calling this before marshalling creates an empty list but adds no elements, so
+        // required-ness is not met by the call alone.
+        if (defferedPaymentDetails == null) {
+            defferedPaymentDetails = new ArrayList<DefferedPaymentDetailsType>();
+        }
+        return this.defferedPaymentDetails;
+    }
+
+}

@@ -1,0 +1,50 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ECPresentedDocDetailsType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ECPresentedDocDetailsType", propOrder = {
+    "documentPresentingDetails"
+})
+public class ECPresentedDocDetailsType
+    extends SimplePresentedDocDetailsType
+{
+
+    // Written after all elements inherited from SimplePresentedDocDetailsType. Null omits the
+    // element.
+    @XmlElement(name = "DocumentPresentingDetails")
+    protected DocumentPresentingDetailsType documentPresentingDetails;
+
+    /**
+     * Gets the value of the documentPresentingDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DocumentPresentingDetailsType }
+     *     
+     */
+    public DocumentPresentingDetailsType getDocumentPresentingDetails() {
+        return documentPresentingDetails;
+    }
+
+    /**
+     * Sets the value of the documentPresentingDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DocumentPresentingDetailsType }
+     *     
+     */
+    public void setDocumentPresentingDetails(DocumentPresentingDetailsType value) {
+        this.documentPresentingDetails = value;
+    }
+
+}

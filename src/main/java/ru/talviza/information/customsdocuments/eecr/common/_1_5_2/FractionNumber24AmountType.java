@@ -1,0 +1,21 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.UnifiedAmountWithCurrencyType;
+
+/**
+ * <p>Java class for FractionNumber24AmountType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FractionNumber24AmountType")
+public class FractionNumber24AmountType
+    extends UnifiedAmountWithCurrencyType
+{
+
+
+}

@@ -1,0 +1,41 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Сведения о представляемом документе.
+ *
+ * <p>Java class for GRAPresentedDocDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "GRAPresentedDocDetailsType",
+    propOrder = {"documentPresentingDetails"})
+public class GRAPresentedDocDetailsType extends SimplePresentedDocDetailsType {
+
+  // This single element is written after all elements inherited from
+  // SimplePresentedDocDetailsType, because a subclass's propOrder always follows its parent's.
+  @XmlElement(name = "DocumentPresentingDetails")
+  protected DocumentPresentingDetailsType documentPresentingDetails;
+
+  /**
+   * Gets the value of the documentPresentingDetails property.
+   *
+   * @return possible object is {@link DocumentPresentingDetailsType }
+   */
+  public DocumentPresentingDetailsType getDocumentPresentingDetails() {
+    return documentPresentingDetails;
+  }
+
+  /**
+   * Sets the value of the documentPresentingDetails property.
+   *
+   * @param value allowed object is {@link DocumentPresentingDetailsType }
+   */
+  public void setDocumentPresentingDetails(DocumentPresentingDetailsType value) {
+    this.documentPresentingDetails = value;
+  }
+}

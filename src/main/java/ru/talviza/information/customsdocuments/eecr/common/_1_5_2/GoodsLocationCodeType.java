@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedCodeType;
+
+/**
+ * Код места местоположения товаров.
+ *
+ * <p>Java class for GoodsLocationCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GoodsLocationCodeType")
+public class GoodsLocationCodeType extends QualifiedCodeType {}

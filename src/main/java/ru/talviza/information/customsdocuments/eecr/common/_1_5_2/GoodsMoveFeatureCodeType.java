@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedCodeType;
+
+/**
+ * Код признака перемещения товаров.
+ *
+ * <p>Java class for GoodsMoveFeatureCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GoodsMoveFeatureCodeType")
+public class GoodsMoveFeatureCodeType extends QualifiedCodeType {}

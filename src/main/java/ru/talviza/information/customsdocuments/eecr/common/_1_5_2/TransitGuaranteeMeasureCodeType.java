@@ -1,0 +1,36 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedCodeType;
+
+/**
+ * Information on the guarantee measures applied to provide guarantee coverage.
+
+ * 
+ * <p>Java class for TransitGuaranteeMeasureCodeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TransitGuaranteeMeasureCodeType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:EEC:M:SimpleDataObjects:v0.4.11}QualifiedCodeType">
+ *       &lt;anyAttribute/>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransitGuaranteeMeasureCodeType")
+public class TransitGuaranteeMeasureCodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,35 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.QualifiedCodeType;
+
+/**
+ * Тип транспорта по виду/типу (код).
+ * This object contains information about the transport type code.
+ * 
+ * <p>Java-класс для TransportTypeCodeType complex type.
+ * 
+ * <p>Следующий фрагмент схемы указывает, какое содержимое ожидается в классе.
+ * 
+ * <pre>
+ * &lt;complexType name="TransportTypeCodeType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:EEC:M:ComplexDataObjects:v0.4.11}QualifiedCodeType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportTypeCodeType")
+public class TransportTypeCodeType
+    extends QualifiedCodeType
+{
+
+
+}

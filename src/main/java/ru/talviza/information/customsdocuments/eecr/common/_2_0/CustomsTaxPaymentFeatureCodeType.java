@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomsTaxPaymentFeatureCodeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsTaxPaymentFeatureCodeType")
+public class CustomsTaxPaymentFeatureCodeType
+    extends QualifiedCodeType {
+
+
+}

@@ -1,0 +1,192 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DTGoodsShipmentBaseType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="DTGoodsShipmentBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:EEC:M:CA:ComplexDataObjects:v1.4.11}DepartureCountryDetails" minOccurs="0"/>
+ *         &lt;element ref="{urn:EEC:M:CA:ComplexDataObjects:v1.4.11}DestinationCountryDetails" minOccurs="0"/>
+ *         &lt;element ref="{urn:EEC:M:CA:ComplexDataObjects:v1.4.11}TradeCountryDetails" minOccurs="0"/>
+ *         &lt;element ref="{urn:EEC:M:CA:ComplexDataObjects:v1.4.11}DeliveryTermsDetails" minOccurs="0"/>
+ *         &lt;element ref="{urn:EEC:M:CA:SimpleDataObjects:v1.4.11}CAValueAmount" minOccurs="0"/>
+ *         &lt;element ref="{urn:EEC:M:CA:SimpleDataObjects:v1.4.11}TotalAmount" minOccurs="0"/>
+ *         &lt;element ref="{urn:EEC:M:CA:SimpleDataObjects:v1.4.11}ExchangeRate" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DTGoodsShipmentBaseType", propOrder = {
+    "departureCountryDetails",
+    "destinationCountryDetails",
+    "tradeCountryDetails",
+    "deliveryTermsDetails",
+    "caValueAmount",
+    "totalAmount",
+    "exchangeRate"
+})
+public class DTGoodsShipmentBaseType {
+
+    // Every element here is optional, so each field may be null after unmarshal and each getter
+    // result needs a null check.
+    @XmlElement(name = "DepartureCountryDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected CACountryDetailsType departureCountryDetails;
+    // Uses the same CACountryDetailsType as the departure country; the element name alone tells
+    // the two apart in the XML.
+    @XmlElement(name = "DestinationCountryDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected CACountryDetailsType destinationCountryDetails;
+    @XmlElement(name = "TradeCountryDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected TradeCountryDetailsType tradeCountryDetails;
+    @XmlElement(name = "DeliveryTermsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected DeliveryTermsDetailsType deliveryTermsDetails;
+    // CAValueAmount and TotalAmount share PaymentAmountWithCurrencyType; keep each one's currency
+    // with its amount rather than assuming both match.
+    @XmlElement(name = "CAValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected PaymentAmountWithCurrencyType caValueAmount;
+    @XmlElement(name = "TotalAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected PaymentAmountWithCurrencyType totalAmount;
+    // Written last per propOrder. Nothing in this class ties this rate to the two amounts; any
+    // conversion between them is up to the caller.
+    @XmlElement(name = "ExchangeRate", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected ExchangeRateType exchangeRate;
+
+    /**
+     * Gets the value of the departureCountryDetails property.
+     *
+     * @return possible object is {@link CACountryDetailsType }
+     */
+    public CACountryDetailsType getDepartureCountryDetails() {
+        return departureCountryDetails;
+    }
+
+    /**
+     * Sets the value of the departureCountryDetails property.
+     *
+     * @param value allowed object is {@link CACountryDetailsType }
+     */
+    public void setDepartureCountryDetails(CACountryDetailsType value) {
+        this.departureCountryDetails = value;
+    }
+
+    /**
+     * Gets the value of the destinationCountryDetails property.
+     *
+     * @return possible object is {@link CACountryDetailsType }
+     */
+    public CACountryDetailsType getDestinationCountryDetails() {
+        return destinationCountryDetails;
+    }
+
+    /**
+     * Sets the value of the destinationCountryDetails property.
+     *
+     * @param value allowed object is {@link CACountryDetailsType }
+     */
+    public void setDestinationCountryDetails(CACountryDetailsType value) {
+        this.destinationCountryDetails = value;
+    }
+
+    /**
+     * Gets the value of the tradeCountryDetails property.
+     *
+     * @return possible object is {@link TradeCountryDetailsType }
+     */
+    public TradeCountryDetailsType getTradeCountryDetails() {
+        return tradeCountryDetails;
+    }
+
+    /**
+     * Sets the value of the tradeCountryDetails property.
+     *
+     * @param value allowed object is {@link TradeCountryDetailsType }
+     */
+    public void setTradeCountryDetails(TradeCountryDetailsType value) {
+        this.tradeCountryDetails = value;
+    }
+
+    /**
+     * Gets the value of the deliveryTermsDetails property.
+     *
+     * @return possible object is {@link DeliveryTermsDetailsType }
+     */
+    public DeliveryTermsDetailsType getDeliveryTermsDetails() {
+        return deliveryTermsDetails;
+    }
+
+    /**
+     * Sets the value of the deliveryTermsDetails property.
+     *
+     * @param value allowed object is {@link DeliveryTermsDetailsType }
+     */
+    public void setDeliveryTermsDetails(DeliveryTermsDetailsType value) {
+        this.deliveryTermsDetails = value;
+    }
+
+    /**
+     * Gets the value of the caValueAmount property.
+     *
+     * @return possible object is {@link PaymentAmountWithCurrencyType }
+     */
+    public PaymentAmountWithCurrencyType getCAValueAmount() {
+        return caValueAmount;
+    }
+
+    /**
+     * Sets the value of the caValueAmount property.
+     *
+     * @param value allowed object is {@link PaymentAmountWithCurrencyType }
+     */
+    public void setCAValueAmount(PaymentAmountWithCurrencyType value) {
+        this.caValueAmount = value;
+    }
+
+    /**
+     * Gets the value of the totalAmount property.
+     *
+     * @return possible object is {@link PaymentAmountWithCurrencyType }
+     */
+    public PaymentAmountWithCurrencyType getTotalAmount() {
+        return totalAmount;
+    }
+
+    /**
+     * Sets the value of the totalAmount property.
+     *
+     * @param value allowed object is {@link PaymentAmountWithCurrencyType }
+     */
+    public void setTotalAmount(PaymentAmountWithCurrencyType value) {
+        this.totalAmount = value;
+    }
+
+    /**
+     * Gets the value of the exchangeRate property.
+     *
+     * @return possible object is {@link ExchangeRateType }
+     */
+    public ExchangeRateType getExchangeRate() {
+        return exchangeRate;
+    }
+
+    /**
+     * Sets the value of the exchangeRate property.
+     *
+     * @param value allowed object is {@link ExchangeRateType }
+     */
+    public void setExchangeRate(ExchangeRateType value) {
+        this.exchangeRate = value;
+    }
+
+}

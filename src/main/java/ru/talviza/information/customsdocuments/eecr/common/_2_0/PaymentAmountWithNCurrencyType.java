@@ -1,0 +1,15 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Subtype of AmountWithNumericCurrencyV3Type with no extra fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentAmountWithNCurrencyType")
+
+public class PaymentAmountWithNCurrencyType extends AmountWithNumericCurrencyV3Type {
+
+}

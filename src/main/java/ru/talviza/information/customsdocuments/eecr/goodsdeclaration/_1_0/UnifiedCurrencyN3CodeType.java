@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.goodsdeclaration._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.talviza.information.customsdocuments.eecr.common._1_0.QualifiedCodeType;
+
+/**
+ * <p>Java class for UnifiedCurrencyN3CodeType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedCurrencyN3CodeType")
+public class UnifiedCurrencyN3CodeType
+    extends QualifiedCodeType
+{
+
+
+}

@@ -1,0 +1,21 @@
+/**
+ * Qualified form puts every local element in the 5.12.0 namespace; with the default unqualified
+ * form the child elements would go out with no namespace and fail the schema.
+ */
+@XmlSchema(namespace = "urn:customs.ru:Information:CustomsDocuments:ESADout_CU:5.12.0", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlJavaTypeAdapters({@XmlJavaTypeAdapter(value = BigIntegerXmlAdapter.class, type = BigInteger.class),
+        @XmlJavaTypeAdapter(value = BigDecimalXmlAdapter.class, type = BigDecimal.class),
+        @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)})
+package ru.talviza.information.customsdocuments.esadout_cu._5_12;
+
+import com.torvaren.customs.utils.xml.BigDecimalXmlAdapter;
+import com.torvaren.customs.utils.xml.BigIntegerXmlAdapter;
+import com.torvaren.customs.utils.xml.BooleanXmlAdapter;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapters;

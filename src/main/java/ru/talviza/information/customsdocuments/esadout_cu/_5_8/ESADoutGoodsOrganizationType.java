@@ -1,0 +1,52 @@
+package ru.talviza.information.customsdocuments.esadout_cu._5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.commonaggregatetypes._5_8.CUOrganizationType;
+
+/**
+ * <p>
+ * Java class for ESADoutGoodsOrganizationType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ESADoutGoodsOrganizationType", propOrder = { "contractorIndicator" })
+public class ESADoutGoodsOrganizationType extends CUOrganizationType {
+
+	// The only element this type adds to the inherited organization fields; propOrder covers just
+	// this element.
+	@XmlElement(name = "ContractorIndicator")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String contractorIndicator;
+
+	/**
+	 * Gets the value of the contractorIndicator property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getContractorIndicator() {
+		// Returns the token-collapsed value, or null when the element was absent.
+		return contractorIndicator;
+	}
+
+	/**
+	 * Sets the value of the contractorIndicator property.
+	 *
+	 * @param value allowed object is {@link String }
+	 *
+	 */
+	public void setContractorIndicator(String value) {
+		// The value is stored as given. Collapsing applies only on unmarshal, and when marshalling
+		// the adapter writes it unchanged.
+		this.contractorIndicator = value;
+	}
+
+}

@@ -1,0 +1,21 @@
+/**
+ * elementFormDefault QUALIFIED puts every local element in this namespace, so the XML must use the
+ * namespace prefix or default namespace on child elements too.
+ */
+@XmlSchema(namespace = "urn:customs.ru:Information:CustomsDocuments:KDTout:5.10.0", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlJavaTypeAdapters({@XmlJavaTypeAdapter(value = BigIntegerXmlAdapter.class, type = BigInteger.class),
+        @XmlJavaTypeAdapter(value = BigDecimalXmlAdapter.class, type = BigDecimal.class),
+        @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)})
+package ru.talviza.information.customsdocuments.kdtout._5_10;
+
+import com.torvaren.customs.utils.xml.BigDecimalXmlAdapter;
+import com.torvaren.customs.utils.xml.BigIntegerXmlAdapter;
+import com.torvaren.customs.utils.xml.BooleanXmlAdapter;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapters;

@@ -1,0 +1,238 @@
+package ru.talviza.information.customsdocuments.kdtout._5_12;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the ru.talviza.information.customsdocuments.kdtout._5_12 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Namespace and local name must match the XmlElementDecl on createKDToutCU, or the root
+     * element will not round-trip through JAXB.
+     */
+    private final static QName _KDToutCU_QNAME = new QName("urn:customs.ru:Information:CustomsDocuments:KDTout:5.12.0", "KDTout_CU");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * ru.talviza.information.customsdocuments.kdtout._5_12
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link KDToutCUType }
+     * 
+     */
+    public KDToutCUType createKDToutCUType() {
+        // Plain constructor calls; each create method returns a new, empty instance whose list
+        // properties are still null until first read.
+        return new KDToutCUType();
+    }
+
+    /**
+     * Create an instance of {@link KDTDeclarantType }
+     * 
+     */
+    public KDTDeclarantType createKDTDeclarantType() {
+        return new KDTDeclarantType();
+    }
+
+    /**
+     * Create an instance of {@link KDTGoodsShipmentType }
+     * 
+     */
+    public KDTGoodsShipmentType createKDTGoodsShipmentType() {
+        return new KDTGoodsShipmentType();
+    }
+
+    /**
+     * Create an instance of {@link KDTDepartureArrivalTransportType }
+     * 
+     */
+    public KDTDepartureArrivalTransportType createKDTDepartureArrivalTransportType() {
+        return new KDTDepartureArrivalTransportType();
+    }
+
+    /**
+     * Create an instance of {@link KDToutGoodsType }
+     * 
+     */
+    public KDToutGoodsType createKDToutGoodsType() {
+        // A new goods item starts with every own and inherited field unset.
+        return new KDToutGoodsType();
+    }
+
+    /**
+     * Create an instance of {@link CUWarehousePlaceType }
+     * 
+     */
+    public CUWarehousePlaceType createCUWarehousePlaceType() {
+        return new CUWarehousePlaceType();
+    }
+
+    /**
+     * Create an instance of {@link KDTCustomsPaymentType }
+     * 
+     */
+    public KDTCustomsPaymentType createKDTCustomsPaymentType() {
+        return new KDTCustomsPaymentType();
+    }
+
+    /**
+     * Create an instance of {@link KTDoutPaymentsType }
+     * 
+     */
+    public KTDoutPaymentsType createKTDoutPaymentsType() {
+        // Class name is spelled KTDout, unlike the other KDTout types; the factory method follows
+        // that spelling.
+        return new KTDoutPaymentsType();
+    }
+
+    /**
+     * Create an instance of {@link KDTConsigmentType }
+     * 
+     */
+    public KDTConsigmentType createKDTConsigmentType() {
+        return new KDTConsigmentType();
+    }
+
+    /**
+     * Create an instance of {@link KDTConsignorType }
+     * 
+     */
+    public KDTConsignorType createKDTConsignorType() {
+        return new KDTConsignorType();
+    }
+
+    /**
+     * Create an instance of {@link KDToutMainContractTermsType }
+     * 
+     */
+    public KDToutMainContractTermsType createKDToutMainContractTermsType() {
+        return new KDToutMainContractTermsType();
+    }
+
+    /**
+     * Create an instance of {@link ChangeCodeType }
+     * 
+     */
+    public ChangeCodeType createChangeCodeType() {
+        // Needed by the JAXB context when the context is built from this factory, because
+        // KDToutGoodsType holds this type as a field.
+        return new ChangeCodeType();
+    }
+
+    /**
+     * Create an instance of {@link KDTGoodsLocationType }
+     * 
+     */
+    public KDTGoodsLocationType createKDTGoodsLocationType() {
+        return new KDTGoodsLocationType();
+    }
+
+    /**
+     * Create an instance of {@link KDTPresentedDocumentsType }
+     * 
+     */
+    public KDTPresentedDocumentsType createKDTPresentedDocumentsType() {
+        return new KDTPresentedDocumentsType();
+    }
+
+    /**
+     * Create an instance of {@link KDTSectionBCustomsPaymentType }
+     * 
+     */
+    public KDTSectionBCustomsPaymentType createKDTSectionBCustomsPaymentType() {
+        // Element type of the customs payment list in KTDoutPaymentsType.
+        return new KDTSectionBCustomsPaymentType();
+    }
+
+    /**
+     * Create an instance of {@link KDTBorderTransportType }
+     * 
+     */
+    public KDTBorderTransportType createKDTBorderTransportType() {
+        return new KDTBorderTransportType();
+    }
+
+    /**
+     * Create an instance of {@link KDTFinancialAdjustingResponsiblePersonType }
+     * 
+     */
+    public KDTFinancialAdjustingResponsiblePersonType createKDTFinancialAdjustingResponsiblePersonType() {
+        return new KDTFinancialAdjustingResponsiblePersonType();
+    }
+
+    /**
+     * Create an instance of {@link KDToutGoodsOrganizationType }
+     * 
+     */
+    public KDToutGoodsOrganizationType createKDToutGoodsOrganizationType() {
+        return new KDToutGoodsOrganizationType();
+    }
+
+    /**
+     * Create an instance of {@link PaymentDocumentType }
+     * 
+     */
+    public PaymentDocumentType createPaymentDocumentType() {
+        // Lets JAXB create PaymentDocumentType while unmarshalling.
+        return new PaymentDocumentType();
+    }
+
+    /**
+     * Create an instance of {@link KDTConsigneeType }
+     * 
+     */
+    public KDTConsigneeType createKDTConsigneeType() {
+        return new KDTConsigneeType();
+    }
+
+    /**
+     * Create an instance of {@link KDTFilledInfoType }
+     * 
+     */
+    public KDTFilledInfoType createKDTFilledInfoType() {
+        return new KDTFilledInfoType();
+    }
+
+    /**
+     * Create an instance of {@link KDTRBTechMarkType }
+     * 
+     */
+    public KDTRBTechMarkType createKDTRBTechMarkType() {
+        // Registered here so the JAXB context knows the type even if no shown field refers to it.
+        return new KDTRBTechMarkType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link KDToutCUType }{@code >}
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link KDToutCUType }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:customs.ru:Information:CustomsDocuments:KDTout:5.12.0", name = "KDTout_CU")
+    public JAXBElement<KDToutCUType> createKDToutCU(KDToutCUType value) {
+        // Wraps a value as the KDTout_CU root element; scope is null, so the element is global
+        // rather than local to some type. Marshalling a bare KDToutCUType without this wrapper has
+        // no root element name to use.
+        return new JAXBElement<KDToutCUType>(_KDToutCU_QNAME, KDToutCUType.class, null, value);
+    }
+
+}
