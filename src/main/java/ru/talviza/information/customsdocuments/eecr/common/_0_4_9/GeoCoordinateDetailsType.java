@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Geographic coordinate details.
+ *
+ * <p>Java class for GeoCoordinateDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeoCoordinateDetailsType")
+public class GeoCoordinateDetailsType {
+
+}

@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amount of money with the currency code (unified).
+ *
+ * <p>Java class for UnifiedAmountWithCurrencyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedAmountWithCurrencyType")
+@XmlSeeAlso({
+    UnifiedAccountingAmountType.class
+})
+public class UnifiedAmountWithCurrencyType {
+
+}

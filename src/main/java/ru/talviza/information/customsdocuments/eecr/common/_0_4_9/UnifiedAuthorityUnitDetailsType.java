@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._0_4_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Authority unit details (unified).
+ *
+ * <p>Java class for UnifiedAuthorityUnitDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnifiedAuthorityUnitDetailsType")
+public class UnifiedAuthorityUnitDetailsType {
+
+}
