@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_13;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Details of the other customs valuation methods.
+ *
+ * <p>Java class for CVDOtherMethodDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CVDOtherMethodDetailsType")
+public class CVDOtherMethodDetailsType {
+
+}

@@ -1,0 +1,40 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_13;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Quota details.
+ *
+ * <p>Java class for QuotaDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuotaDetailsType", propOrder = {
+    "quotaMeasureReminderDetails"
+})
+public class QuotaDetailsType {
+
+    @XmlElement(name = "QuotaMeasureReminderDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.13")
+    protected List<GoodsMeasureDetailsType> quotaMeasureReminderDetails;
+
+    /**
+     * Gets the value of the quotaMeasureReminderDetails property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot; use
+     * {@code getQuotaMeasureReminderDetails().add(newItem)} to add a value.
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link GoodsMeasureDetailsType }
+     */
+    public List<GoodsMeasureDetailsType> getQuotaMeasureReminderDetails() {
+        if (quotaMeasureReminderDetails == null) {
+            quotaMeasureReminderDetails = new ArrayList<>();
+        }
+        return this.quotaMeasureReminderDetails;
+    }
+
+}

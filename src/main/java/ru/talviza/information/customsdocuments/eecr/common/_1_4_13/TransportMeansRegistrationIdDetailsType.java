@@ -1,0 +1,69 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_13;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_9.TransportMeansRegIdType;
+
+/**
+ * Registration identifier of a transport means.
+ *
+ * <p>Java class for TransportMeansRegistrationIdDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportMeansRegistrationIdDetailsType", propOrder = {
+    "transportMeansRegId",
+    "vehicleId"
+})
+public class TransportMeansRegistrationIdDetailsType {
+
+    @XmlElement(name = "TransportMeansRegId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.9")
+    protected TransportMeansRegIdType transportMeansRegId;
+
+    @XmlElement(name = "VehicleId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.9")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String vehicleId;
+
+    /**
+     * Gets the value of the transportMeansRegId property.
+     *
+     * @return possible object is {@link TransportMeansRegIdType }
+     */
+    public TransportMeansRegIdType getTransportMeansRegId() {
+        return transportMeansRegId;
+    }
+
+    /**
+     * Sets the value of the transportMeansRegId property.
+     *
+     * @param value allowed object is {@link TransportMeansRegIdType }
+     */
+    public void setTransportMeansRegId(TransportMeansRegIdType value) {
+        this.transportMeansRegId = value;
+    }
+
+    /**
+     * Gets the value of the vehicleId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVehicleId() {
+        return vehicleId;
+    }
+
+    /**
+     * Sets the value of the vehicleId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVehicleId(String value) {
+        this.vehicleId = value;
+    }
+
+}
