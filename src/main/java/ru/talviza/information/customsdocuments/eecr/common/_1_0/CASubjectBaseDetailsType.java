@@ -1,0 +1,55 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CASubjectBaseDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CASubjectBaseDetailsType", propOrder = {
+    "taxpayerId",
+    "subjectBriefName"
+})
+public class CASubjectBaseDetailsType {
+
+    @XmlElement(name = "TaxpayerId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.6")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String taxpayerId;
+    @XmlElement(name = "SubjectBriefName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.6")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String subjectBriefName;
+
+    /**
+     * Sets the value of the taxpayerId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxpayerId(String value) {
+        this.taxpayerId = value;
+    }
+
+    /**
+     * Sets the value of the subjectBriefName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubjectBriefName(String value) {
+        this.subjectBriefName = value;
+    }
+
+}

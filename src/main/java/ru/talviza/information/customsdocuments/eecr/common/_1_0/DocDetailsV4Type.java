@@ -1,0 +1,70 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for DocDetailsV4Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocDetailsV4Type", propOrder = {
+    "docKindCode",
+    "docId",
+    "docCreationDate"
+})
+public class DocDetailsV4Type {
+
+    @XmlElement(name = "DocKindCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.6")
+    protected UnifiedCode20Type docKindCode;
+    @XmlElement(name = "DocId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.6")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docId;
+    @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.6")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docCreationDate;
+
+    /**
+     * Sets the value of the docKindCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnifiedCode20Type }
+     *     
+     */
+    public void setDocKindCode(UnifiedCode20Type value) {
+        this.docKindCode = value;
+    }
+
+    /**
+     * Sets the value of the docId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocId(String value) {
+        this.docId = value;
+    }
+
+    /**
+     * Sets the value of the docCreationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocCreationDate(XMLGregorianCalendar value) {
+        this.docCreationDate = value;
+    }
+
+}

@@ -1,0 +1,220 @@
+package ru.talviza.information.customsdocuments.eecr.customsvaluedeclaration._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._1_0.PaymentAmountWithCurrencyType;
+
+/**
+ * <p>Java class for Method1AddSumDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Method1AddSumDetailsType", propOrder = {
+    "brokerageAmount",
+    "packageValueAmount",
+    "resourceValueAmount",
+    "toolsValueAmount",
+    "materialsValueAmount",
+    "designValueAmount",
+    "royaltyAmount",
+    "subsequentResaleAmount",
+    "transportValueAmount",
+    "placeName",
+    "loadingValueAmount",
+    "insuranceValueAmount",
+    "totalAmount"
+})
+public class Method1AddSumDetailsType {
+
+    @XmlElement(name = "BrokerageAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType brokerageAmount;
+    @XmlElement(name = "PackageValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType packageValueAmount;
+    @XmlElement(name = "ResourceValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType resourceValueAmount;
+    @XmlElement(name = "ToolsValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType toolsValueAmount;
+    @XmlElement(name = "MaterialsValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType materialsValueAmount;
+    @XmlElement(name = "DesignValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType designValueAmount;
+    @XmlElement(name = "RoyaltyAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType royaltyAmount;
+    @XmlElement(name = "SubsequentResaleAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType subsequentResaleAmount;
+    @XmlElement(name = "TransportValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType transportValueAmount;
+    @XmlElement(name = "PlaceName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String placeName;
+    @XmlElement(name = "LoadingValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType loadingValueAmount;
+    @XmlElement(name = "InsuranceValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType insuranceValueAmount;
+    @XmlElement(name = "TotalAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
+    protected PaymentAmountWithCurrencyType totalAmount;
+
+    /**
+     * Sets the value of the brokerageAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setBrokerageAmount(PaymentAmountWithCurrencyType value) {
+        this.brokerageAmount = value;
+    }
+
+    /**
+     * Sets the value of the packageValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setPackageValueAmount(PaymentAmountWithCurrencyType value) {
+        this.packageValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the resourceValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setResourceValueAmount(PaymentAmountWithCurrencyType value) {
+        this.resourceValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the toolsValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setToolsValueAmount(PaymentAmountWithCurrencyType value) {
+        this.toolsValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the materialsValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setMaterialsValueAmount(PaymentAmountWithCurrencyType value) {
+        this.materialsValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the designValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setDesignValueAmount(PaymentAmountWithCurrencyType value) {
+        this.designValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the royaltyAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setRoyaltyAmount(PaymentAmountWithCurrencyType value) {
+        this.royaltyAmount = value;
+    }
+
+    /**
+     * Sets the value of the subsequentResaleAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setSubsequentResaleAmount(PaymentAmountWithCurrencyType value) {
+        this.subsequentResaleAmount = value;
+    }
+
+    /**
+     * Sets the value of the transportValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setTransportValueAmount(PaymentAmountWithCurrencyType value) {
+        this.transportValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the placeName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPlaceName(String value) {
+        this.placeName = value;
+    }
+
+    /**
+     * Sets the value of the loadingValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setLoadingValueAmount(PaymentAmountWithCurrencyType value) {
+        this.loadingValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the insuranceValueAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setInsuranceValueAmount(PaymentAmountWithCurrencyType value) {
+        this.insuranceValueAmount = value;
+    }
+
+    /**
+     * Sets the value of the totalAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentAmountWithCurrencyType }
+     *     
+     */
+    public void setTotalAmount(PaymentAmountWithCurrencyType value) {
+        this.totalAmount = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.goodsdeclaration._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CRAutomobileDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CRAutomobileDetailsType")
+public class CRAutomobileDetailsType
+    extends CAAutoBaseDetailsType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package ru.talviza.information.customsdocuments.eecr.goodsdeclaration._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomsPaymentDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsPaymentDetailsType")
+public class CustomsPaymentDetailsType {
+
+
+}

@@ -1,0 +1,18 @@
+package ru.talviza.information.customsdocuments.eecr.goodsdeclaration._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DTAutomobileDetailsV2Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DTAutomobileDetailsV2Type")
+public class DTAutomobileDetailsV2Type
+    extends CAAutoBaseDetailsType
+{
+
+
+}
