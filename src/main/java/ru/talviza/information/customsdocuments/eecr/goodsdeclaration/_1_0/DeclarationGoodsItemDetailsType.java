@@ -151,8 +151,8 @@ public class DeclarationGoodsItemDetailsType
     protected PeriodDateDetailsType periodDateDetails;
     @XmlElement(name = "PipelineGoodsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.4")
     protected PipelineDetailsType pipelineGoodsDetails;
-    // This element has no namespace attribute, unlike its neighbours. It is therefore not bound to
-    // the ComplexDataObjects namespace, and adding one would change which XML elements match.
+    // This element has no namespace attribute, unlike its neighbours. It takes the package default
+    // namespace from package-info, CA ComplexDataObjects v1.4.4.
     @XmlElement(name = "ElectricPowerTransferDetails")
     protected ElectricPowerTransferDetailsType electricPowerTransferDetails;
     // Like ElectricPowerTransferDetails, this element is declared without an explicit namespace.
@@ -161,8 +161,7 @@ public class DeclarationGoodsItemDetailsType
     protected List<WarehousingGoodsItemDetailsType> warehousingGoodsItemDetails;
     @XmlElement(name = "GoodsItemProcessingDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.4")
     protected ProcessingDetailsType goodsItemProcessingDetails;
-    // This element also has no explicit namespace. It differs from DeliveryTermsDetails, which
-    // follows it and is bound to ComplexDataObjects.
+    // This element also has no explicit namespace and takes the package default.
     @XmlElement(name = "ForeignTradeContractDetails")
     protected List<ForeignTradeContractDetailsType> foreignTradeContractDetails;
     @XmlElement(name = "DeliveryTermsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.4")

@@ -64,8 +64,7 @@ public class TransitGuaranteeDetailsType {
     @XmlElement(name = "NonGuaranteeCountryCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.4")
     protected List<CACountryCodeType> nonGuaranteeCountryCode;
     // Like BelbeToIdDetails, this uses the default namespace, whereas the same-named
-    // field in TransitTerminationDetailsType gives an explicit one; the two are not
-    // interchangeable in XML.
+    // field in TransitTerminationDetailsType gives the same v1.4.4 namespace explicitly.
     @XmlElement(name = "RegisterDocumentIdDetails")
     protected RegisterDocumentIdDetailsType registerDocumentIdDetails;
     // These three strings use the v0.4.6 namespace, not the v1.4.4 one used by the code fields

@@ -33,8 +33,8 @@ public class TransitTerminationDetailsType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String customsControlZoneId;
-    // Explicit v1.4.4 namespace here, unlike the field of the same type in
-    // TransitGuaranteeDetailsType, which has none.
+    // Explicit v1.4.4 namespace here; the field of the same type in
+    // TransitGuaranteeDetailsType gets it from the package default.
     @XmlElement(name = "RegisterDocumentIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.4")
     protected RegisterDocumentIdDetailsType registerDocumentIdDetails;
     @XmlElement(name = "SubjectAddressDetails", namespace = "urn:EEC:M:ComplexDataObjects:v0.4.6")
