@@ -1,8 +1,6 @@
 package com.torvaren.customs.util;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -13,10 +11,10 @@ import java.util.regex.Pattern;
 import org.apache.log4j.Logger;
 
 /**
- * Settings of the application, read once from customs.properties (keys = the names of
- * {@link KEYS}). The file is taken from the classpath, or from the file named by the system
- * property "customs.properties". Values may hold ${name} placeholders, replaced by system
- * properties; ${classpath.root} is the classpath folder that holds customs.properties.
+ * Settings of the application, read once from customs.properties on the classpath (keys = the
+ * names of {@link KEYS}); the values of the file named by the system property
+ * "customs.properties", if any, replace those. Values may hold ${name} placeholders, replaced by
+ * system properties; ${classpath.root} is the classpath folder that holds customs.properties.
  */
 public class CacheManager {
 
@@ -47,19 +45,27 @@ public class CacheManager {
 		return load().getProperty(key.name());
 	}
 
+	private static void read(Properties props, URL url) {
+		try (Reader r = new InputStreamReader(url.openStream(), "UTF-8")) {
+			props.load(r);
+		} catch (Exception e) {
+			log.error("Cannot read " + url, e);
+		}
+	}
+
 	private static synchronized Properties load() {
 		if (values != null)
 			return values;
 		Properties raw = new Properties();
 		URL root = CacheManager.class.getClassLoader().getResource(FILE);
+		read(raw, root);
 		String file = System.getProperty(FILE);
-		try {
-			InputStream in = file != null ? new FileInputStream(file) : root.openStream();
-			try (Reader r = new InputStreamReader(in, "UTF-8")) {
-				raw.load(r);
+		if (file != null) {
+			try {
+				read(raw, new File(file).toURI().toURL());
+			} catch (Exception e) {
+				log.error("Cannot read " + file, e);
 			}
-		} catch (Exception e) {
-			log.error("Cannot read " + (file != null ? file : FILE), e);
 		}
 		String rootDir = "";
 		try {
