@@ -87,9 +87,13 @@ public class Type {
 		return values == null ? null : values.toArray(new String[values.size()]);
 	}
 
-	/** The values of the meta entry declared on this type (metas are not inherited), else null. */
+	/** The values of the meta entry declared on this type or, if not, on the nearest parent; else null. */
 	public List<String> getMeta(String name) {
-		return def.metas.get(name);
+		for (Schema.TypeDef t = def; t != null; t = Schema.get().getType(t.parent)) {
+			if (t.metas.containsKey(name))
+				return t.metas.get(name);
+		}
+		return null;
 	}
 
 	public TypeFactory getTypeFactory() {

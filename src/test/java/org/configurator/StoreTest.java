@@ -284,6 +284,7 @@ public class StoreTest {
 		assertEquals("DKD", Util.getFirstValueOfMeta(dcdType, "type_dtt"));
 		assertEquals("DKD", dcdType.getAnnotation("type")[0]);
 		assertNull(Util.getFirstValueOfMeta(dcdType, "xml_converter"));
+		assertEquals("1", Util.getFirstValueOfMeta(dcdType, "magazine")); // the parent's
 		assertNull(fac.getType("DTDeclaration").getAnnotation("magazine"));
 		assertTrue(dcdType.getAttribute("wares").isMultiple());
 		assertNull(fac.getType("DTDeclaration").getAttribute("wares"));
