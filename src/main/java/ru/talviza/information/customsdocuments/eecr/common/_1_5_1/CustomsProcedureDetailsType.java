@@ -1,0 +1,62 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomsProcedureDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomsProcedureDetailsType", propOrder = {
+    "customsProcedureCode",
+    "previousCustomsProcedureModeCode",
+    "goodsMoveFeatureCode"
+})
+public class CustomsProcedureDetailsType {
+
+    @XmlElement(name = "CustomsProcedureCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1", required = true)
+    protected CustomsProcedureCodeType customsProcedureCode;
+    @XmlElement(name = "PreviousCustomsProcedureModeCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1", required = true)
+    protected CustomsProcedureCodeType previousCustomsProcedureModeCode;
+    @XmlElement(name = "GoodsMoveFeatureCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1", required = true)
+    protected GoodsMoveFeatureCodeType goodsMoveFeatureCode;
+
+    /**
+     * Sets the value of the customsProcedureCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsProcedureCodeType }
+     *     
+     */
+    public void setCustomsProcedureCode(CustomsProcedureCodeType value) {
+        this.customsProcedureCode = value;
+    }
+
+    /**
+     * Sets the value of the previousCustomsProcedureModeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsProcedureCodeType }
+     *     
+     */
+    public void setPreviousCustomsProcedureModeCode(CustomsProcedureCodeType value) {
+        this.previousCustomsProcedureModeCode = value;
+    }
+
+    /**
+     * Sets the value of the goodsMoveFeatureCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GoodsMoveFeatureCodeType }
+     *     
+     */
+    public void setGoodsMoveFeatureCode(GoodsMoveFeatureCodeType value) {
+        this.goodsMoveFeatureCode = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PIWCargoLocationDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIWCargoLocationDetailsType")
+public class PIWCargoLocationDetailsType {
+
+}

@@ -1,0 +1,77 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PreferenceDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PreferenceDetailsType", propOrder = {
+    "customsClearanceChargesPrefCode",
+    "customsDutyPrefCode",
+    "excisePrefCode",
+    "vatPrefCode"
+})
+public class PreferenceDetailsType {
+
+    @XmlElement(name = "CustomsClearanceChargesPrefCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
+    protected CustomsTaxPrefCodeType customsClearanceChargesPrefCode;
+    @XmlElement(name = "CustomsDutyPrefCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
+    protected CustomsTaxPrefCodeType customsDutyPrefCode;
+    @XmlElement(name = "ExcisePrefCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
+    protected CustomsTaxPrefCodeType excisePrefCode;
+    @XmlElement(name = "VATPrefCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
+    protected CustomsTaxPrefCodeType vatPrefCode;
+
+    /**
+     * Sets the value of the customsClearanceChargesPrefCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsTaxPrefCodeType }
+     *     
+     */
+    public void setCustomsClearanceChargesPrefCode(CustomsTaxPrefCodeType value) {
+        this.customsClearanceChargesPrefCode = value;
+    }
+
+    /**
+     * Sets the value of the customsDutyPrefCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsTaxPrefCodeType }
+     *     
+     */
+    public void setCustomsDutyPrefCode(CustomsTaxPrefCodeType value) {
+        this.customsDutyPrefCode = value;
+    }
+
+    /**
+     * Sets the value of the excisePrefCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsTaxPrefCodeType }
+     *     
+     */
+    public void setExcisePrefCode(CustomsTaxPrefCodeType value) {
+        this.excisePrefCode = value;
+    }
+
+    /**
+     * Sets the value of the vatPrefCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsTaxPrefCodeType }
+     *     
+     */
+    public void setVATPrefCode(CustomsTaxPrefCodeType value) {
+        this.vatPrefCode = value;
+    }
+
+}
