@@ -1,20 +1,68 @@
 package ru.talviza.information.customsdocuments.eecr.common._0_4_10;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Amount of money with the alphabetic currency code.
+ * Amount of money with the alphabetic currency code. The setters are called through
+ * common._1_5_1.PaymentAmountWithCurrencyType.
  *
  * <p>Java class for AmountWithCurrencyV3Type complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AmountWithCurrencyV3Type")
+@XmlType(name = "AmountWithCurrencyV3Type", propOrder = {
+    "value"
+})
 @XmlSeeAlso({
-    AccountingAmountV3Type.class
+    AccountingAmountV3Type.class,
+    ru.talviza.information.customsdocuments.eecr.common._1_5_1.PaymentAmountWithCurrencyType.class
 })
 public class AmountWithCurrencyV3Type {
+
+    @XmlValue
+    protected BigDecimal value;
+
+    @XmlAttribute(name = "currencyCode", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCode;
+
+    @XmlAttribute(name = "currencyCodeListId")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCodeListId;
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link BigDecimal }
+     */
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCurrencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    /**
+     * Sets the value of the currencyCodeListId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCurrencyCodeListId(String value) {
+        this.currencyCodeListId = value;
+    }
 
 }
