@@ -1,0 +1,110 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountCurrencyType", propOrder = {
+    "value"
+})
+@XmlSeeAlso({
+    // Listed so a JAXB context built from this class can handle the subtype without registering it
+    // separately.
+    CAAmountWithCurrencyType.class,
+    })
+public class AmountCurrencyType {
+    // Kept as BigDecimal so the decimal amount is held exactly, with no float rounding; a null
+    // value marshals as empty text.
+    @XmlValue
+    protected BigDecimal value;
+    // The attribute name comes from the field name, currencyCode, because no name is given.
+    @XmlAttribute(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCode;
+    /**
+     * Идентификатор справочника кодов валют
+     */
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String currencyCodeListId;
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the currencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    /**
+     * Gets the value of the currencyCodeListId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyCodeListId() {
+        return currencyCodeListId;
+    }
+
+    /**
+     * Sets the value of the currencyCodeListId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyCodeListId(String value) {
+        this.currencyCodeListId = value;
+    }
+
+}

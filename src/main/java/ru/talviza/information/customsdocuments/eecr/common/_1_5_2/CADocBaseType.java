@@ -1,0 +1,198 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.UnifiedCode20Type;
+
+/**
+ * <p>Java class for CADocBaseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CADocBaseType", propOrder = {
+    "docKindCode",
+    "docName",
+    "docId",
+    "docCreationDate",
+    "docStartDate",
+    "docValidityDate"
+})
+@XmlSeeAlso({
+    PowerOfAttorneyDetailsType.class,
+    RepresentativeContractDetailsType.class
+})
+public class CADocBaseType {
+
+    @XmlElement(name = "DocKindCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    protected UnifiedCode20Type docKindCode;
+    @XmlElement(name = "DocName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docName;
+    @XmlElement(name = "DocId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docId;
+    @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docCreationDate;
+    @XmlElement(name = "DocStartDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docStartDate;
+    @XmlElement(name = "DocValidityDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docValidityDate;
+
+    /**
+     * Gets the value of the docKindCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnifiedCode20Type }
+     *     
+     */
+    public UnifiedCode20Type getDocKindCode() {
+        return docKindCode;
+    }
+
+    /**
+     * Sets the value of the docKindCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnifiedCode20Type }
+     *     
+     */
+    public void setDocKindCode(UnifiedCode20Type value) {
+        this.docKindCode = value;
+    }
+
+    /**
+     * Gets the value of the docName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocName() {
+        return docName;
+    }
+
+    /**
+     * Sets the value of the docName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocName(String value) {
+        this.docName = value;
+    }
+
+    /**
+     * Gets the value of the docId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocId() {
+        return docId;
+    }
+
+    /**
+     * Sets the value of the docId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocId(String value) {
+        this.docId = value;
+    }
+
+    /**
+     * Gets the value of the docCreationDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDocCreationDate() {
+        return docCreationDate;
+    }
+
+    /**
+     * Sets the value of the docCreationDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocCreationDate(XMLGregorianCalendar value) {
+        this.docCreationDate = value;
+    }
+
+    /**
+     * Gets the value of the docStartDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDocStartDate() {
+        return docStartDate;
+    }
+
+    /**
+     * Sets the value of the docStartDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocStartDate(XMLGregorianCalendar value) {
+        this.docStartDate = value;
+    }
+
+    /**
+     * Gets the value of the docValidityDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDocValidityDate() {
+        return docValidityDate;
+    }
+
+    /**
+     * Sets the value of the docValidityDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDocValidityDate(XMLGregorianCalendar value) {
+        this.docValidityDate = value;
+    }
+
+}

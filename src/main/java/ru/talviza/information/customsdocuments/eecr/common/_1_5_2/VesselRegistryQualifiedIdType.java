@@ -1,0 +1,20 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VesselRegistryQualifiedIdType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VesselRegistryQualifiedIdType")
+@XmlSeeAlso({
+    VesselRegistryIdType.class
+})
+public class VesselRegistryQualifiedIdType {
+
+
+}
