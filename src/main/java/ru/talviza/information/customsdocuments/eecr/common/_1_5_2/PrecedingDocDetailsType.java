@@ -1,0 +1,246 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_5_2;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._0_4_11.UnifiedCode20Type;
+
+/**
+ * <p>Java class for PrecedingDocDetailsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrecedingDocDetailsType", propOrder = {
+    "lineId",
+    "docKindCode",
+    "docName",
+    "customsDocIdDetails",
+    "preliminaryInformationIdDetails",
+    "consignmentItemOrdinal",
+    "precedingGoodsDetails",
+    "dtmDocDetails"
+})
+public class PrecedingDocDetailsType {
+
+    @XmlElement(name = "LineId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String lineId;
+    @XmlElement(name = "DocKindCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    protected UnifiedCode20Type docKindCode;
+    @XmlElement(name = "DocName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.11")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docName;
+    @XmlElement(name = "CustomsDocIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.5.2")
+    protected CustomsDocumentIdWOrdinalDetailsType customsDocIdDetails;
+    @XmlElement(name = "PreliminaryInformationIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.5.2")
+    protected PreliminaryInformationIdDetailsType preliminaryInformationIdDetails;
+    @XmlElement(name = "ConsignmentItemOrdinal", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger consignmentItemOrdinal;
+    @XmlElement(name = "PrecedingGoodsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.5.2")
+    protected PrecedingGoodsDetaisType precedingGoodsDetails;
+    @XmlElement(name = "DTMDocDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.5.2")
+    protected DTMDocDetailsType dtmDocDetails;
+
+    /**
+     * Gets the value of the lineId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLineId() {
+        return lineId;
+    }
+
+    /**
+     * Sets the value of the lineId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLineId(String value) {
+        this.lineId = value;
+    }
+
+    /**
+     * Gets the value of the docKindCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnifiedCode20Type }
+     *     
+     */
+    public UnifiedCode20Type getDocKindCode() {
+        return docKindCode;
+    }
+
+    /**
+     * Sets the value of the docKindCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnifiedCode20Type }
+     *     
+     */
+    public void setDocKindCode(UnifiedCode20Type value) {
+        this.docKindCode = value;
+    }
+
+    /**
+     * Gets the value of the docName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocName() {
+        return docName;
+    }
+
+    /**
+     * Sets the value of the docName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocName(String value) {
+        this.docName = value;
+    }
+
+    /**
+     * Gets the value of the customsDocIdDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomsDocumentIdWOrdinalDetailsType }
+     *     
+     */
+    public CustomsDocumentIdWOrdinalDetailsType getCustomsDocIdDetails() {
+        return customsDocIdDetails;
+    }
+
+    /**
+     * Sets the value of the customsDocIdDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomsDocumentIdWOrdinalDetailsType }
+     *     
+     */
+    public void setCustomsDocIdDetails(CustomsDocumentIdWOrdinalDetailsType value) {
+        this.customsDocIdDetails = value;
+    }
+
+    /**
+     * Gets the value of the preliminaryInformationIdDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PreliminaryInformationIdDetailsType }
+     *     
+     */
+    public PreliminaryInformationIdDetailsType getPreliminaryInformationIdDetails() {
+        return preliminaryInformationIdDetails;
+    }
+
+    /**
+     * Sets the value of the preliminaryInformationIdDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PreliminaryInformationIdDetailsType }
+     *     
+     */
+    public void setPreliminaryInformationIdDetails(PreliminaryInformationIdDetailsType value) {
+        this.preliminaryInformationIdDetails = value;
+    }
+
+    /**
+     * Gets the value of the consignmentItemOrdinal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getConsignmentItemOrdinal() {
+        return consignmentItemOrdinal;
+    }
+
+    /**
+     * Sets the value of the consignmentItemOrdinal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setConsignmentItemOrdinal(BigInteger value) {
+        this.consignmentItemOrdinal = value;
+    }
+
+    /**
+     * Gets the value of the precedingGoodsDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PrecedingGoodsDetaisType }
+     *     
+     */
+    public PrecedingGoodsDetaisType getPrecedingGoodsDetails() {
+        return precedingGoodsDetails;
+    }
+
+    /**
+     * Sets the value of the precedingGoodsDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PrecedingGoodsDetaisType }
+     *     
+     */
+    public void setPrecedingGoodsDetails(PrecedingGoodsDetaisType value) {
+        this.precedingGoodsDetails = value;
+    }
+
+    /**
+     * Gets the value of the dtmDocDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DTMDocDetailsType }
+     *     
+     */
+    public DTMDocDetailsType getDTMDocDetails() {
+        return dtmDocDetails;
+    }
+
+    /**
+     * Sets the value of the dtmDocDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DTMDocDetailsType }
+     *     
+     */
+    public void setDTMDocDetails(DTMDocDetailsType value) {
+        this.dtmDocDetails = value;
+    }
+
+}
