@@ -19,12 +19,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class BuyerSellerFeeDetailsType {
 
-    // The adapter type is Boolean while the field is boolean, so absence cannot be told apart from
-    // an explicit false.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    // The fields are primitive booleans, so absence cannot be told apart from an explicit false.
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean royaltyFeeIndicator;
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean subsequentResaleIndicator;
 

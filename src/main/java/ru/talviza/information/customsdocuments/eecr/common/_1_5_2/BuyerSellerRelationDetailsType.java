@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class BuyerSellerRelationDetailsType {
 
     // Primitive: defaults to false when the element is missing and is always written.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean relationIndicator;
     // Boxed so that null means the element was absent; callers unboxing the getter must check for

@@ -19,15 +19,15 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     propOrder = {"restrictionIndicator", "valueConditionIndicator"})
 public class GoodsUseRestrictionDetailsType {
 
-  // The adapter is declared for Boolean while the field is a primitive, so an absent element
-  // leaves false and the output always carries a value; false and missing cannot be told apart.
-  @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+  // The field is a primitive, so an absent element leaves false and the output always carries a
+  // value; false and missing cannot be told apart.
+  @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
   @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
   protected boolean restrictionIndicator;
 
   // Same primitive rule as restrictionIndicator: the default is false when the element is missing
   // from input.
-  @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+  @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
   @XmlElement(
       name = "ValueConditionIndicator",
       namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")

@@ -43,7 +43,7 @@ public class PIATMainConsignmentDetailsType {
 
     // A primitive boolean cannot be null, so this element is treated as always present: when
     // absent on input it stays false, and on output a value is always written.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "TIRCarnetIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean tirCarnetIndicator;
     // Elements without a namespace attribute take the package default namespace.

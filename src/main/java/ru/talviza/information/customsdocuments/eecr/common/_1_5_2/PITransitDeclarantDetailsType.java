@@ -21,7 +21,7 @@ public class PITransitDeclarantDetailsType
 
     // A primitive boolean: an absent element reads as false and marshalling always writes a value,
     // unlike the boxed field in PIDeclarantDetailsType.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean equalIndicator;
 

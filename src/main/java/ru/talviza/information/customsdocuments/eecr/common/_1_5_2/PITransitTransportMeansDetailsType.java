@@ -27,10 +27,9 @@ import ru.talviza.information.customsdocuments.eecr.common._0_4_11.UnifiedCode20
 })
 public class PITransitTransportMeansDetailsType {
 
-    // The adapter is declared for the Boolean type while the field is a primitive boolean, so the
-    // field can never be null and an absent element unmarshals as false, indistinguishable from an
-    // explicit false.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    // The field is a primitive boolean, so it can never be null and an absent element unmarshals
+    // as false, indistinguishable from an explicit false.
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean equalIndicator;
     // This element sits in the v0.4.11 namespace while its siblings use v1.5.2; the propOrder

@@ -60,7 +60,7 @@ public class TranshipmentDetailsType {
      * Sign of going in containers. 			
      * 
      */
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.2")
     protected boolean containerIndicator;
     /**
