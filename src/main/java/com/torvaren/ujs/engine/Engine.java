@@ -76,13 +76,19 @@ public class Engine extends Action {
 			if (tran.isActive()) tran.commit();
 		} catch (UJSException e) {
 			log.error(e.getMessage(), e);
-			if (tran.isActive()) tran.rollback();
+			rollback(session, tran);
 			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
-		} catch (Exception e) {
-			if (tran.isActive()) tran.rollback();
+		} catch (Throwable e) {
+			rollback(session, tran);
 			throw e;
 		}
 		return null;
+	}
+
+	/** Rolls back and drops the session's objects, whose state the database no longer has. */
+	private void rollback(Session session, Transaction tran) {
+		if (tran.isActive()) tran.rollback();
+		session.clear();
 	}
 
 	/**
