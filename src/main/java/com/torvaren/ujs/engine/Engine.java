@@ -5,6 +5,7 @@ import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.tag.Form;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -77,7 +78,11 @@ public class Engine extends Action {
 		} catch (UJSException e) {
 			log.error(e.getMessage(), e);
 			rollback(session, tran);
-			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getMessage());
+			// the message as the body: the container's error page would lose its Cyrillic text
+			response.reset();
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			response.setContentType("text/plain;charset=UTF-8");
+			response.getOutputStream().write(String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
 		} catch (Throwable e) {
 			rollback(session, tran);
 			throw e;

@@ -1,7 +1,8 @@
 package com.torvaren.ujs.engine;
 
 /**
- * An error an activity reports to the user: {@link Engine} answers it with HTTP 500 and its message.
+ * An error an activity reports to the user: {@link Engine} answers it with HTTP 500 and its
+ * message as a UTF-8 text body.
  */
 public class UJSException extends Exception {
 

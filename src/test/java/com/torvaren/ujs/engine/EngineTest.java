@@ -56,8 +56,12 @@ public class EngineTest {
 	/** A request's outcome. */
 	private static class Result {
 		int status = 200;
-		String message;
+		String contentType;
 		ByteArrayOutputStream body = new ByteArrayOutputStream();
+
+		String text() {
+			return new String(body.toByteArray(), StandardCharsets.UTF_8);
+		}
 	}
 
 	@BeforeClass
@@ -113,9 +117,11 @@ public class EngineTest {
 		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(EngineTest.class.getClassLoader(), new Class<?>[] { HttpServletResponse.class }, (p, m, a) -> {
 			switch (m.getName()) {
 			case "sendError":
+			case "setStatus":
 				result.status = (Integer) a[0];
-				result.message = a.length > 1 ? (String) a[1] : null;
 				return null;
+			case "reset": result.body.reset(); return null;
+			case "setContentType": result.contentType = (String) a[0]; return null;
 			case "getOutputStream": return out;
 			default: throw new UnsupportedOperationException(m.getName());
 			}
@@ -131,7 +137,7 @@ public class EngineTest {
 		HttpSession session = newSession();
 		Result r = run(session, "login", "engine-test", "password", "secret", "typeName", "STDeclaration");
 		assertEquals(200, r.status);
-		assertEquals("engine-test|STDeclaration|null", r.body.toString("UTF-8"));
+		assertEquals("engine-test|STDeclaration|null", r.text());
 		assertEquals("engine-test", session.getAttribute("login"));
 		assertEquals("secret", session.getAttribute("password"));
 		Object hibernate = session.getAttribute("hibernate_session");
@@ -140,7 +146,7 @@ public class EngineTest {
 		// signed in: the next request needs no credentials and keeps the Hibernate session
 		r = run(session, "typeName", "X");
 		assertEquals(200, r.status);
-		assertEquals("engine-test|X|null", r.body.toString("UTF-8"));
+		assertEquals("engine-test|X|null", r.text());
 		assertSame(hibernate, session.getAttribute("hibernate_session"));
 	}
 
@@ -149,7 +155,7 @@ public class EngineTest {
 		HttpSession session = newSession();
 		Result r = run(session, "login", "engine-test", "password", "secret", "cmd", "edit", "typeName", "STDeclaration", "iid", st2.toString());
 		assertEquals(200, r.status);
-		assertEquals("engine-test|STDeclaration|" + st2, r.body.toString("UTF-8"));
+		assertEquals("engine-test|STDeclaration|" + st2, r.text());
 
 		run(session, "cmd", "buffer", "typeName", "STDeclaration", "iid", st1 + "," + st2);
 		Map<?, ?> buffer = (Map<?, ?>) session.getAttribute("session.buffer");
@@ -176,12 +182,12 @@ public class EngineTest {
 		HttpSession session = newSession();
 		Result r = run(session, "login", "engine-test", "password", "secret", "cmd", "edit", "typeName", "NoSuchType", "iid", st1.toString());
 		assertEquals(500, r.status);
-		assertTrue(r.message, r.message.contains("NoSuchType"));
-		assertEquals(0, r.body.size());
+		assertTrue(r.text(), r.text().contains("NoSuchType"));
+		assertFalse(r.text().startsWith("engine-test"));
 
 		r = run(session, "cmd", "buffer", "typeName", "STDeclaration", "iid", "abc");
 		assertEquals(500, r.status);
-		assertTrue(r.message, r.message.contains("abc"));
+		assertTrue(r.text(), r.text().contains("abc"));
 		assertNull(session.getAttribute("session.buffer"));
 	}
 
@@ -191,7 +197,8 @@ public class EngineTest {
 		String guid = "engine-test-" + System.nanoTime();
 		Result r = run(session, "login", "engine-test", "password", "secret", "fail", guid);
 		assertEquals(500, r.status);
-		assertEquals("Невозможно создать XML", r.message);
+		assertEquals("Невозможно создать XML", r.text());
+		assertEquals("text/plain;charset=UTF-8", r.contentType);
 
 		Session s = new SingleSessionContext().createSession(null, null);
 		try {
