@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CASubjectBaseDetailsV2Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CASubjectBaseDetailsV2Type")
+@XmlSeeAlso({
+    CASubjectDetailsV2Type.class
+})
+public class CASubjectBaseDetailsV2Type {
+
+
+}

@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CRSubjectDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CRSubjectDetailsType")
+@XmlSeeAlso({
+    CRPayerDetailsType.class
+})
+public class CRSubjectDetailsType {
+
+
+}

@@ -1,0 +1,15 @@
+package ru.talviza.information.customsdocuments.eecr.common._1_4_10;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TIRBaseIdDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TIRBaseIdDetailsType")
+public class TIRBaseIdDetailsType {
+
+
+}

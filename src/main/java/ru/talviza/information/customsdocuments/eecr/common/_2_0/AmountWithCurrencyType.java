@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AmountWithCurrencyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmountWithCurrencyType")
+@XmlSeeAlso({
+    AccountingAmountType.class
+})
+public class AmountWithCurrencyType {
+
+
+}

@@ -1,0 +1,89 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for CommunicationDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommunicationDetailsType", propOrder = {
+    "communicationChannelCode",
+    "communicationChannelName",
+    "communicationChannelId"
+})
+public class CommunicationDetailsType {
+
+    @XmlElement(name = "CommunicationChannelCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String communicationChannelCode;
+    @XmlElement(name = "CommunicationChannelName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String communicationChannelName;
+    @XmlElement(name = "CommunicationChannelId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String communicationChannelId;
+
+    /**
+     * Gets the value of the communicationChannelCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCommunicationChannelCode() {
+        return communicationChannelCode;
+    }
+
+    /**
+     * Sets the value of the communicationChannelCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCommunicationChannelCode(String value) {
+        this.communicationChannelCode = value;
+    }
+
+    /**
+     * Gets the value of the communicationChannelName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCommunicationChannelName() {
+        return communicationChannelName;
+    }
+
+    /**
+     * Sets the value of the communicationChannelName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCommunicationChannelName(String value) {
+        this.communicationChannelName = value;
+    }
+
+    /**
+     * Gets the value of the communicationChannelId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCommunicationChannelId() {
+        return communicationChannelId;
+    }
+
+    /**
+     * Sets the value of the communicationChannelId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCommunicationChannelId(String value) {
+        this.communicationChannelId = value;
+    }
+
+}

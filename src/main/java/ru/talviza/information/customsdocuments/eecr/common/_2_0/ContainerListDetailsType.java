@@ -1,0 +1,43 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ContainerListDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContainerListDetailsType", propOrder = {
+    "containerDetails"
+})
+public class ContainerListDetailsType {
+
+    @XmlElement(name = "ContainerDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<ContainerDetailsType> containerDetails;
+
+    /**
+     * Gets the value of the containerDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the containerDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContainerDetailsType }
+     */
+    public List<ContainerDetailsType> getContainerDetails() {
+        if (containerDetails == null) {
+            containerDetails = new ArrayList<ContainerDetailsType>();
+        }
+        return this.containerDetails;
+    }
+
+}

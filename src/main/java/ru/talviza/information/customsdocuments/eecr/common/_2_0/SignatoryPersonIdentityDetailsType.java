@@ -1,0 +1,108 @@
+package ru.talviza.information.customsdocuments.eecr.common._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for SignatoryPersonIdentityDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatoryPersonIdentityDetailsType", propOrder = {
+    "unifiedCountryCode",
+    "docId",
+    "docCreationDate",
+    "identityDocKindCode"
+})
+public class SignatoryPersonIdentityDetailsType {
+
+    @XmlElement(name = "UnifiedCountryCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    protected UnifiedCountryCodeType unifiedCountryCode;
+    @XmlElement(name = "DocId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docId;
+    @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar docCreationDate;
+    @XmlElement(name = "IdentityDocKindCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected IdentityDocKindCodeType identityDocKindCode;
+
+    /**
+     * Gets the value of the unifiedCountryCode property.
+     *
+     * @return possible object is {@link UnifiedCountryCodeType }
+     */
+    public UnifiedCountryCodeType getUnifiedCountryCode() {
+        return unifiedCountryCode;
+    }
+
+    /**
+     * Sets the value of the unifiedCountryCode property.
+     *
+     * @param value allowed object is {@link UnifiedCountryCodeType }
+     */
+    public void setUnifiedCountryCode(UnifiedCountryCodeType value) {
+        this.unifiedCountryCode = value;
+    }
+
+    /**
+     * Gets the value of the docId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDocId() {
+        return docId;
+    }
+
+    /**
+     * Sets the value of the docId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDocId(String value) {
+        this.docId = value;
+    }
+
+    /**
+     * Gets the value of the docCreationDate property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDocCreationDate() {
+        return docCreationDate;
+    }
+
+    /**
+     * Sets the value of the docCreationDate property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setDocCreationDate(XMLGregorianCalendar value) {
+        this.docCreationDate = value;
+    }
+
+    /**
+     * Gets the value of the identityDocKindCode property.
+     *
+     * @return possible object is {@link IdentityDocKindCodeType }
+     */
+    public IdentityDocKindCodeType getIdentityDocKindCode() {
+        return identityDocKindCode;
+    }
+
+    /**
+     * Sets the value of the identityDocKindCode property.
+     *
+     * @param value allowed object is {@link IdentityDocKindCodeType }
+     */
+    public void setIdentityDocKindCode(IdentityDocKindCodeType value) {
+        this.identityDocKindCode = value;
+    }
+
+}
