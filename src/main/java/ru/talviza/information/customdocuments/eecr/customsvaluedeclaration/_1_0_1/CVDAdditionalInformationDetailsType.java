@@ -18,38 +18,20 @@ import ru.talviza.information.customsdocuments.eecr.common._2_0.CustomsDocumentI
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CVDAdditionalInformationDetailsType", propOrder = {
-    "cvdAdditionalInformationKindCode",
     "descriptionText",
+    "cvdAdditionalInformationKindCode",
     "customsDocIdDetails"
 })
 public class CVDAdditionalInformationDetailsType {
 
+    @XmlElement(name = "DescriptionText", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8", required = true)
+    protected List<String> descriptionText;
     @XmlElement(name = "CVDAdditionalInformationKindCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String cvdAdditionalInformationKindCode;
-    @XmlElement(name = "DescriptionText", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8", required = true)
-    protected List<String> descriptionText;
     @XmlElement(name = "CustomsDocIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected CustomsDocumentIdWOrdinalDetailsType customsDocIdDetails;
-
-    /**
-     * Gets the value of the cvdAdditionalInformationKindCode property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getCVDAdditionalInformationKindCode() {
-        return cvdAdditionalInformationKindCode;
-    }
-
-    /**
-     * Sets the value of the cvdAdditionalInformationKindCode property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setCVDAdditionalInformationKindCode(String value) {
-        this.cvdAdditionalInformationKindCode = value;
-    }
 
     /**
      * Gets the value of the descriptionText property.
@@ -69,6 +51,24 @@ public class CVDAdditionalInformationDetailsType {
             descriptionText = new ArrayList<String>();
         }
         return this.descriptionText;
+    }
+
+    /**
+     * Gets the value of the cvdAdditionalInformationKindCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCVDAdditionalInformationKindCode() {
+        return cvdAdditionalInformationKindCode;
+    }
+
+    /**
+     * Sets the value of the cvdAdditionalInformationKindCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCVDAdditionalInformationKindCode(String value) {
+        this.cvdAdditionalInformationKindCode = value;
     }
 
     /**

@@ -20,8 +20,8 @@ import ru.talviza.information.customsdocuments.eecr.common._2_0.UnifiedCode20Typ
     "transportValueAmount",
     "unionTaxPaymentAmount",
     "processingValueAmount",
-    "goodsMeasureDetails",
-    "totalAmount"
+    "totalAmount",
+    "goodsMeasureDetails"
 })
 public class CVDMethod46CalculationDetailsType {
 
@@ -37,10 +37,10 @@ public class CVDMethod46CalculationDetailsType {
     protected PaymentAmountWithCurrencyType unionTaxPaymentAmount;
     @XmlElement(name = "ProcessingValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentAmountWithCurrencyType processingValueAmount;
-    @XmlElement(name = "GoodsMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected GoodsMeasureDetailsType goodsMeasureDetails;
     @XmlElement(name = "TotalAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentAmountWithCurrencyType totalAmount;
+    @XmlElement(name = "GoodsMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected GoodsMeasureDetailsType goodsMeasureDetails;
 
     /**
      * Gets the value of the goodsUnitPriceAmount property.
@@ -151,24 +151,6 @@ public class CVDMethod46CalculationDetailsType {
     }
 
     /**
-     * Gets the value of the goodsMeasureDetails property.
-     *
-     * @return possible object is {@link GoodsMeasureDetailsType }
-     */
-    public GoodsMeasureDetailsType getGoodsMeasureDetails() {
-        return goodsMeasureDetails;
-    }
-
-    /**
-     * Sets the value of the goodsMeasureDetails property.
-     *
-     * @param value allowed object is {@link GoodsMeasureDetailsType }
-     */
-    public void setGoodsMeasureDetails(GoodsMeasureDetailsType value) {
-        this.goodsMeasureDetails = value;
-    }
-
-    /**
      * Gets the value of the totalAmount property.
      *
      * @return possible object is {@link PaymentAmountWithCurrencyType }
@@ -184,6 +166,24 @@ public class CVDMethod46CalculationDetailsType {
      */
     public void setTotalAmount(PaymentAmountWithCurrencyType value) {
         this.totalAmount = value;
+    }
+
+    /**
+     * Gets the value of the goodsMeasureDetails property.
+     *
+     * @return possible object is {@link GoodsMeasureDetailsType }
+     */
+    public GoodsMeasureDetailsType getGoodsMeasureDetails() {
+        return goodsMeasureDetails;
+    }
+
+    /**
+     * Sets the value of the goodsMeasureDetails property.
+     *
+     * @param value allowed object is {@link GoodsMeasureDetailsType }
+     */
+    public void setGoodsMeasureDetails(GoodsMeasureDetailsType value) {
+        this.goodsMeasureDetails = value;
     }
 
 }

@@ -14,40 +14,22 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CASubjectBaseDetailsType", propOrder = {
-    "subjectBriefName",
-    "taxpayerId"
+    "taxpayerId",
+    "subjectBriefName"
 })
 @XmlSeeAlso({
     CAOrganizationType.class
 })
 public class CASubjectBaseDetailsType {
 
-    @XmlElement(name = "SubjectBriefName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String subjectBriefName;
     @XmlElement(name = "TaxpayerId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String taxpayerId;
-
-    /**
-     * Gets the value of the subjectBriefName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getSubjectBriefName() {
-        return subjectBriefName;
-    }
-
-    /**
-     * Sets the value of the subjectBriefName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setSubjectBriefName(String value) {
-        this.subjectBriefName = value;
-    }
+    @XmlElement(name = "SubjectBriefName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String subjectBriefName;
 
     /**
      * Gets the value of the taxpayerId property.
@@ -65,6 +47,24 @@ public class CASubjectBaseDetailsType {
      */
     public void setTaxpayerId(String value) {
         this.taxpayerId = value;
+    }
+
+    /**
+     * Gets the value of the subjectBriefName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSubjectBriefName() {
+        return subjectBriefName;
+    }
+
+    /**
+     * Sets the value of the subjectBriefName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSubjectBriefName(String value) {
+        this.subjectBriefName = value;
     }
 
 }

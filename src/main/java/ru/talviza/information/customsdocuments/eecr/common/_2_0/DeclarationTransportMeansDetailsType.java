@@ -15,22 +15,40 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeclarationTransportMeansDetailsType", propOrder = {
+    "transportMeansQuantity",
     "unifiedTransportModeCode",
     "registrationNationalityCode",
-    "transportMeansQuantity",
     "transportMeansRegistrationIdDetails"
 })
 public class DeclarationTransportMeansDetailsType {
 
+    @XmlElement(name = "TransportMeansQuantity", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger transportMeansQuantity;
     @XmlElement(name = "UnifiedTransportModeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     protected UnifiedCode20Type unifiedTransportModeCode;
     @XmlElement(name = "RegistrationNationalityCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected CACountryCodeType registrationNationalityCode;
-    @XmlElement(name = "TransportMeansQuantity", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
-    @XmlSchemaType(name = "nonNegativeInteger")
-    protected BigInteger transportMeansQuantity;
     @XmlElement(name = "TransportMeansRegistrationIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected List<TransportMeansRegistrationIdDetailsType> transportMeansRegistrationIdDetails;
+
+    /**
+     * Gets the value of the transportMeansQuantity property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getTransportMeansQuantity() {
+        return transportMeansQuantity;
+    }
+
+    /**
+     * Sets the value of the transportMeansQuantity property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setTransportMeansQuantity(BigInteger value) {
+        this.transportMeansQuantity = value;
+    }
 
     /**
      * Gets the value of the unifiedTransportModeCode property.
@@ -66,24 +84,6 @@ public class DeclarationTransportMeansDetailsType {
      */
     public void setRegistrationNationalityCode(CACountryCodeType value) {
         this.registrationNationalityCode = value;
-    }
-
-    /**
-     * Gets the value of the transportMeansQuantity property.
-     *
-     * @return possible object is {@link BigInteger }
-     */
-    public BigInteger getTransportMeansQuantity() {
-        return transportMeansQuantity;
-    }
-
-    /**
-     * Sets the value of the transportMeansQuantity property.
-     *
-     * @param value allowed object is {@link BigInteger }
-     */
-    public void setTransportMeansQuantity(BigInteger value) {
-        this.transportMeansQuantity = value;
     }
 
     /**

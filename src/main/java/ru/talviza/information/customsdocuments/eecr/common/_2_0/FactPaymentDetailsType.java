@@ -13,8 +13,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FactPaymentDetailsType", propOrder = {
     "customsTaxModeCode",
-    "customsTaxPaymentMethodCode",
     "caPaymentNAmount",
+    "customsTaxPaymentMethodCode",
     "paymentDocDetails",
     "paymentDate"
 })
@@ -22,10 +22,10 @@ public class FactPaymentDetailsType {
 
     @XmlElement(name = "CustomsTaxModeCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected CustomsTaxModeCodeType customsTaxModeCode;
-    @XmlElement(name = "CustomsTaxPaymentMethodCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
-    protected CustomsTaxPaymentMethodCodeType customsTaxPaymentMethodCode;
     @XmlElement(name = "CAPaymentNAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentAmountWithNCurrencyType caPaymentNAmount;
+    @XmlElement(name = "CustomsTaxPaymentMethodCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected CustomsTaxPaymentMethodCodeType customsTaxPaymentMethodCode;
     @XmlElement(name = "PaymentDocDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected PaymentDocDetailsType paymentDocDetails;
     @XmlElement(name = "PaymentDate", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
@@ -51,24 +51,6 @@ public class FactPaymentDetailsType {
     }
 
     /**
-     * Gets the value of the customsTaxPaymentMethodCode property.
-     *
-     * @return possible object is {@link CustomsTaxPaymentMethodCodeType }
-     */
-    public CustomsTaxPaymentMethodCodeType getCustomsTaxPaymentMethodCode() {
-        return customsTaxPaymentMethodCode;
-    }
-
-    /**
-     * Sets the value of the customsTaxPaymentMethodCode property.
-     *
-     * @param value allowed object is {@link CustomsTaxPaymentMethodCodeType }
-     */
-    public void setCustomsTaxPaymentMethodCode(CustomsTaxPaymentMethodCodeType value) {
-        this.customsTaxPaymentMethodCode = value;
-    }
-
-    /**
      * Gets the value of the caPaymentNAmount property.
      *
      * @return possible object is {@link PaymentAmountWithNCurrencyType }
@@ -84,6 +66,24 @@ public class FactPaymentDetailsType {
      */
     public void setCAPaymentNAmount(PaymentAmountWithNCurrencyType value) {
         this.caPaymentNAmount = value;
+    }
+
+    /**
+     * Gets the value of the customsTaxPaymentMethodCode property.
+     *
+     * @return possible object is {@link CustomsTaxPaymentMethodCodeType }
+     */
+    public CustomsTaxPaymentMethodCodeType getCustomsTaxPaymentMethodCode() {
+        return customsTaxPaymentMethodCode;
+    }
+
+    /**
+     * Sets the value of the customsTaxPaymentMethodCode property.
+     *
+     * @param value allowed object is {@link CustomsTaxPaymentMethodCodeType }
+     */
+    public void setCustomsTaxPaymentMethodCode(CustomsTaxPaymentMethodCodeType value) {
+        this.customsTaxPaymentMethodCode = value;
     }
 
     /**

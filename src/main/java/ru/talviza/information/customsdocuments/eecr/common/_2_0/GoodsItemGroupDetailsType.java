@@ -15,37 +15,19 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GoodsItemGroupDetailsType", propOrder = {
-    "objectOrdinal",
     "goodsDescriptionText",
-    "commodityGroupItemDetails"
+    "commodityGroupItemDetails",
+    "objectOrdinal"
 })
 public class GoodsItemGroupDetailsType {
 
-    @XmlElement(name = "ObjectOrdinal", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
-    @XmlSchemaType(name = "positiveInteger")
-    protected BigInteger objectOrdinal;
     @XmlElement(name = "GoodsDescriptionText", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected String goodsDescriptionText;
     @XmlElement(name = "CommodityGroupItemDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected List<CommodityGroupItemDetailsType> commodityGroupItemDetails;
-
-    /**
-     * Gets the value of the objectOrdinal property.
-     *
-     * @return possible object is {@link BigInteger }
-     */
-    public BigInteger getObjectOrdinal() {
-        return objectOrdinal;
-    }
-
-    /**
-     * Sets the value of the objectOrdinal property.
-     *
-     * @param value allowed object is {@link BigInteger }
-     */
-    public void setObjectOrdinal(BigInteger value) {
-        this.objectOrdinal = value;
-    }
+    @XmlElement(name = "ObjectOrdinal", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger objectOrdinal;
 
     /**
      * Gets the value of the goodsDescriptionText property.
@@ -83,6 +65,24 @@ public class GoodsItemGroupDetailsType {
             commodityGroupItemDetails = new ArrayList<CommodityGroupItemDetailsType>();
         }
         return this.commodityGroupItemDetails;
+    }
+
+    /**
+     * Gets the value of the objectOrdinal property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getObjectOrdinal() {
+        return objectOrdinal;
+    }
+
+    /**
+     * Sets the value of the objectOrdinal property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setObjectOrdinal(BigInteger value) {
+        this.objectOrdinal = value;
     }
 
 }

@@ -14,22 +14,22 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GoodsLocationDetailsType", propOrder = {
     "goodsLocationCode",
-    "placeName",
     "customsOfficeCode",
+    "placeName",
     "customsControlZoneId"
 })
 public class GoodsLocationDetailsType {
 
     @XmlElement(name = "GoodsLocationCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected GoodsLocationCodeType goodsLocationCode;
-    @XmlElement(name = "PlaceName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String placeName;
     @XmlElement(name = "CustomsOfficeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String customsOfficeCode;
+    @XmlElement(name = "PlaceName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String placeName;
     @XmlElement(name = "CustomsControlZoneId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -54,24 +54,6 @@ public class GoodsLocationDetailsType {
     }
 
     /**
-     * Gets the value of the placeName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getPlaceName() {
-        return placeName;
-    }
-
-    /**
-     * Sets the value of the placeName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setPlaceName(String value) {
-        this.placeName = value;
-    }
-
-    /**
      * Gets the value of the customsOfficeCode property.
      *
      * @return possible object is {@link String }
@@ -87,6 +69,24 @@ public class GoodsLocationDetailsType {
      */
     public void setCustomsOfficeCode(String value) {
         this.customsOfficeCode = value;
+    }
+
+    /**
+     * Gets the value of the placeName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPlaceName() {
+        return placeName;
+    }
+
+    /**
+     * Sets the value of the placeName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPlaceName(String value) {
+        this.placeName = value;
     }
 
     /**

@@ -16,9 +16,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "IdentityDocDetailsV3Type", propOrder = {
     "unifiedCountryCode",
     "identityDocKindCode",
-    "docKindName",
     "docId",
-    "docCreationDate"
+    "docCreationDate",
+    "docKindName"
 })
 public class IdentityDocDetailsV3Type {
 
@@ -26,10 +26,6 @@ public class IdentityDocDetailsV3Type {
     protected UnifiedCountryCodeType unifiedCountryCode;
     @XmlElement(name = "IdentityDocKindCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected IdentityDocKindCodeType identityDocKindCode;
-    @XmlElement(name = "DocKindName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
-    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
-    protected String docKindName;
     @XmlElement(name = "DocId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -37,6 +33,10 @@ public class IdentityDocDetailsV3Type {
     @XmlElement(name = "DocCreationDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar docCreationDate;
+    @XmlElement(name = "DocKindName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String docKindName;
 
     /**
      * Gets the value of the unifiedCountryCode property.
@@ -75,24 +75,6 @@ public class IdentityDocDetailsV3Type {
     }
 
     /**
-     * Gets the value of the docKindName property.
-     *
-     * @return possible object is {@link String }
-     */
-    public String getDocKindName() {
-        return docKindName;
-    }
-
-    /**
-     * Sets the value of the docKindName property.
-     *
-     * @param value allowed object is {@link String }
-     */
-    public void setDocKindName(String value) {
-        this.docKindName = value;
-    }
-
-    /**
      * Gets the value of the docId property.
      *
      * @return possible object is {@link String }
@@ -126,6 +108,24 @@ public class IdentityDocDetailsV3Type {
      */
     public void setDocCreationDate(XMLGregorianCalendar value) {
         this.docCreationDate = value;
+    }
+
+    /**
+     * Gets the value of the docKindName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDocKindName() {
+        return docKindName;
+    }
+
+    /**
+     * Sets the value of the docKindName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDocKindName(String value) {
+        this.docKindName = value;
     }
 
 }

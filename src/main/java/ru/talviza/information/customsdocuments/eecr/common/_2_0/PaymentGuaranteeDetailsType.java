@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PaymentGuaranteeDetailsType", propOrder = {
     "paymentGuaranteeMethodCode",
-    "guaranteeDocDetails",
     "guaranteeAmount",
+    "guaranteeDocDetails",
     "taxpayerId",
     "bankId"
 })
@@ -23,10 +23,10 @@ public class PaymentGuaranteeDetailsType {
 
     @XmlElement(name = "PaymentGuaranteeMethodCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentGuaranteeMethodCodeType paymentGuaranteeMethodCode;
-    @XmlElement(name = "GuaranteeDocDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected CADocBaseType guaranteeDocDetails;
     @XmlElement(name = "GuaranteeAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentAmountWithCurrencyType guaranteeAmount;
+    @XmlElement(name = "GuaranteeDocDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected CADocBaseType guaranteeDocDetails;
     @XmlElement(name = "TaxpayerId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
@@ -55,24 +55,6 @@ public class PaymentGuaranteeDetailsType {
     }
 
     /**
-     * Gets the value of the guaranteeDocDetails property.
-     *
-     * @return possible object is {@link CADocBaseType }
-     */
-    public CADocBaseType getGuaranteeDocDetails() {
-        return guaranteeDocDetails;
-    }
-
-    /**
-     * Sets the value of the guaranteeDocDetails property.
-     *
-     * @param value allowed object is {@link CADocBaseType }
-     */
-    public void setGuaranteeDocDetails(CADocBaseType value) {
-        this.guaranteeDocDetails = value;
-    }
-
-    /**
      * Gets the value of the guaranteeAmount property.
      *
      * @return possible object is {@link PaymentAmountWithCurrencyType }
@@ -88,6 +70,24 @@ public class PaymentGuaranteeDetailsType {
      */
     public void setGuaranteeAmount(PaymentAmountWithCurrencyType value) {
         this.guaranteeAmount = value;
+    }
+
+    /**
+     * Gets the value of the guaranteeDocDetails property.
+     *
+     * @return possible object is {@link CADocBaseType }
+     */
+    public CADocBaseType getGuaranteeDocDetails() {
+        return guaranteeDocDetails;
+    }
+
+    /**
+     * Sets the value of the guaranteeDocDetails property.
+     *
+     * @param value allowed object is {@link CADocBaseType }
+     */
+    public void setGuaranteeDocDetails(CADocBaseType value) {
+        this.guaranteeDocDetails = value;
     }
 
     /**

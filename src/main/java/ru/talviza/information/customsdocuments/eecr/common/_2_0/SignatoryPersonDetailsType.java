@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "SignatoryPersonDetailsType", propOrder = {
     "signingDetails",
     "signatoryPersonIdentityDetails",
-    "powerOfAttorneyV2Details",
-    "qualificationCertificateId"
+    "qualificationCertificateId",
+    "powerOfAttorneyV2Details"
 })
 public class SignatoryPersonDetailsType {
 
@@ -24,12 +24,12 @@ public class SignatoryPersonDetailsType {
     protected SigningDetailsType signingDetails;
     @XmlElement(name = "SignatoryPersonIdentityDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected SignatoryPersonIdentityDetailsType signatoryPersonIdentityDetails;
-    @XmlElement(name = "PowerOfAttorneyV2Details", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected PowerOfAttorneyDetailsType powerOfAttorneyV2Details;
     @XmlElement(name = "QualificationCertificateId", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String qualificationCertificateId;
+    @XmlElement(name = "PowerOfAttorneyV2Details", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected PowerOfAttorneyDetailsType powerOfAttorneyV2Details;
 
     /**
      * Gets the value of the signingDetails property.
@@ -68,24 +68,6 @@ public class SignatoryPersonDetailsType {
     }
 
     /**
-     * Gets the value of the powerOfAttorneyV2Details property.
-     *
-     * @return possible object is {@link PowerOfAttorneyDetailsType }
-     */
-    public PowerOfAttorneyDetailsType getPowerOfAttorneyV2Details() {
-        return powerOfAttorneyV2Details;
-    }
-
-    /**
-     * Sets the value of the powerOfAttorneyV2Details property.
-     *
-     * @param value allowed object is {@link PowerOfAttorneyDetailsType }
-     */
-    public void setPowerOfAttorneyV2Details(PowerOfAttorneyDetailsType value) {
-        this.powerOfAttorneyV2Details = value;
-    }
-
-    /**
      * Gets the value of the qualificationCertificateId property.
      *
      * @return possible object is {@link String }
@@ -101,6 +83,24 @@ public class SignatoryPersonDetailsType {
      */
     public void setQualificationCertificateId(String value) {
         this.qualificationCertificateId = value;
+    }
+
+    /**
+     * Gets the value of the powerOfAttorneyV2Details property.
+     *
+     * @return possible object is {@link PowerOfAttorneyDetailsType }
+     */
+    public PowerOfAttorneyDetailsType getPowerOfAttorneyV2Details() {
+        return powerOfAttorneyV2Details;
+    }
+
+    /**
+     * Sets the value of the powerOfAttorneyV2Details property.
+     *
+     * @param value allowed object is {@link PowerOfAttorneyDetailsType }
+     */
+    public void setPowerOfAttorneyV2Details(PowerOfAttorneyDetailsType value) {
+        this.powerOfAttorneyV2Details = value;
     }
 
 }

@@ -48,38 +48,38 @@ import ru.talviza.information.customsdocuments.eecr.common._2_0.ValuationMethodC
     "ipoSignCode",
     "goodsFeatureCode",
     "commodityAddCode",
+    "addGoodsMeasureDetails",
     "totalGrossMassMeasure",
     "totalNetMassMeasure",
+    "goodsItemGroupDetails",
+    "dtAutomobileDetails",
+    "ipObjectRegistryIdDetails",
     "cargoPackagePalletDetails",
     "cleanNetMassMeasure",
+    "containerListDetails",
+    "exciseStampDetails",
     "cimDetails",
     "periodDateDetails",
+    "pipelineGoodsDetails",
+    "investmentGoodsIdDetails",
     "goodsItemProcessingDetails",
+    "deliveryTermsDetails",
     "originCountryDetails",
     "preferenceDetails",
     "customsProcedureDetails",
     "caValueAmount",
     "customsValueAmount",
+    "customsValuePreviousAmount",
     "statisticValueAmount",
     "totalStatisticValueAmount",
     "valuationMethodCode",
     "quotaDetails",
-    "goodsControlMeasureDetails",
-    "gdcChangeDetails",
-    "gdcConsignmentItemOrdinal",
-    "addGoodsMeasureDetails",
-    "goodsItemGroupDetails",
-    "dtAutomobileDetails",
-    "ipObjectRegistryIdDetails",
-    "containerListDetails",
-    "exciseStampDetails",
-    "pipelineGoodsDetails",
-    "investmentGoodsIdDetails",
-    "deliveryTermsDetails",
-    "customsValuePreviousAmount",
     "precedingDocDetails",
     "presentedDocDetails",
-    "customsPaymentDetails"
+    "customsPaymentDetails",
+    "goodsControlMeasureDetails",
+    "gdcChangeDetails",
+    "gdcConsignmentItemOrdinal"
 })
 public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
 
@@ -106,20 +106,38 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String commodityAddCode;
+    @XmlElement(name = "AddGoodsMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<GoodsMeasureDetailsType> addGoodsMeasureDetails;
     @XmlElement(name = "TotalGrossMassMeasure", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected UnifiedPhysicalMeasureType totalGrossMassMeasure;
     @XmlElement(name = "TotalNetMassMeasure", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected UnifiedPhysicalMeasureType totalNetMassMeasure;
+    @XmlElement(name = "GoodsItemGroupDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<GoodsItemGroupDetailsType> goodsItemGroupDetails;
+    @XmlElement(name = "DTAutomobileDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<DTAutomobileDetailsType> dtAutomobileDetails;
+    @XmlElement(name = "IPObjectRegistryIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<IPObjectRegistryIdDetailsType> ipObjectRegistryIdDetails;
     @XmlElement(name = "CargoPackagePalletDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected CargoPackagePalletDetailsType cargoPackagePalletDetails;
     @XmlElement(name = "CleanNetMassMeasure", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected UnifiedPhysicalMeasureType cleanNetMassMeasure;
+    @XmlElement(name = "ContainerListDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<ContainerListDetailsType> containerListDetails;
+    @XmlElement(name = "ExciseStampDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<ExciseStampDetailsType> exciseStampDetails;
     @XmlElement(name = "CIMDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected CIMDetailsType cimDetails;
     @XmlElement(name = "PeriodDateDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected PeriodDateDetailsType periodDateDetails;
+    @XmlElement(name = "PipelineGoodsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected PipelineDetailsType pipelineGoodsDetails;
+    @XmlElement(name = "InvestmentGoodsIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected InvestmentGoodsIdDetailsType investmentGoodsIdDetails;
     @XmlElement(name = "GoodsItemProcessingDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected ProcessingDetailsType goodsItemProcessingDetails;
+    @XmlElement(name = "DeliveryTermsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected List<DeliveryTermsDetailsType> deliveryTermsDetails;
     @XmlElement(name = "OriginCountryDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected CACountryDetailsType originCountryDetails;
     @XmlElement(name = "PreferenceDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
@@ -130,6 +148,8 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     protected PaymentAmountWithCurrencyType caValueAmount;
     @XmlElement(name = "CustomsValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentAmountWithCurrencyType customsValueAmount;
+    @XmlElement(name = "CustomsValuePreviousAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected PaymentAmountWithCurrencyType customsValuePreviousAmount;
     @XmlElement(name = "StatisticValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
     protected PaymentAmountWithCurrencyType statisticValueAmount;
     @XmlElement(name = "TotalStatisticValueAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
@@ -138,38 +158,18 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     protected ValuationMethodCodeType valuationMethodCode;
     @XmlElement(name = "QuotaDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected QuotaDetailsType quotaDetails;
-    @XmlElement(name = "GoodsControlMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected GoodsMeasureDetailsType goodsControlMeasureDetails;
-    @XmlElement(name = "GDCChangeDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected GDCChangeDetailsType gdcChangeDetails;
-    @XmlElement(name = "GDCConsignmentItemOrdinal", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
-    protected BigInteger gdcConsignmentItemOrdinal;
-    @XmlElement(name = "AddGoodsMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<GoodsMeasureDetailsType> addGoodsMeasureDetails;
-    @XmlElement(name = "GoodsItemGroupDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<GoodsItemGroupDetailsType> goodsItemGroupDetails;
-    @XmlElement(name = "DTAutomobileDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<DTAutomobileDetailsType> dtAutomobileDetails;
-    @XmlElement(name = "IPObjectRegistryIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<IPObjectRegistryIdDetailsType> ipObjectRegistryIdDetails;
-    @XmlElement(name = "ContainerListDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<ContainerListDetailsType> containerListDetails;
-    @XmlElement(name = "ExciseStampDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<ExciseStampDetailsType> exciseStampDetails;
-    @XmlElement(name = "PipelineGoodsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected PipelineDetailsType pipelineGoodsDetails;
-    @XmlElement(name = "InvestmentGoodsIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected InvestmentGoodsIdDetailsType investmentGoodsIdDetails;
-    @XmlElement(name = "DeliveryTermsDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
-    protected List<DeliveryTermsDetailsType> deliveryTermsDetails;
-    @XmlElement(name = "CustomsValuePreviousAmount", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
-    protected PaymentAmountWithCurrencyType customsValuePreviousAmount;
     @XmlElement(name = "PrecedingDocDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected List<PrecedingDocDetailsType> precedingDocDetails;
     @XmlElement(name = "PresentedDocDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected List<PresentedDocDetailsType> presentedDocDetails;
     @XmlElement(name = "CustomsPaymentDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
     protected List<GoodsItemPaymentDetailsType> customsPaymentDetails;
+    @XmlElement(name = "GoodsControlMeasureDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected GoodsMeasureDetailsType goodsControlMeasureDetails;
+    @XmlElement(name = "GDCChangeDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.11")
+    protected GDCChangeDetailsType gdcChangeDetails;
+    @XmlElement(name = "GDCConsignmentItemOrdinal", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.11")
+    protected BigInteger gdcConsignmentItemOrdinal;
 
     /**
      * Gets the value of the pageOrdinal property.
@@ -280,6 +280,26 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     }
 
     /**
+     * Gets the value of the addGoodsMeasureDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the addGoodsMeasureDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GoodsMeasureDetailsType }
+     */
+    public List<GoodsMeasureDetailsType> getAddGoodsMeasureDetails() {
+        if (addGoodsMeasureDetails == null) {
+            addGoodsMeasureDetails = new ArrayList<GoodsMeasureDetailsType>();
+        }
+        return this.addGoodsMeasureDetails;
+    }
+
+    /**
      * Gets the value of the totalGrossMassMeasure property.
      *
      * @return possible object is {@link UnifiedPhysicalMeasureType }
@@ -313,6 +333,66 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
      */
     public void setTotalNetMassMeasure(UnifiedPhysicalMeasureType value) {
         this.totalNetMassMeasure = value;
+    }
+
+    /**
+     * Gets the value of the goodsItemGroupDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the goodsItemGroupDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GoodsItemGroupDetailsType }
+     */
+    public List<GoodsItemGroupDetailsType> getGoodsItemGroupDetails() {
+        if (goodsItemGroupDetails == null) {
+            goodsItemGroupDetails = new ArrayList<GoodsItemGroupDetailsType>();
+        }
+        return this.goodsItemGroupDetails;
+    }
+
+    /**
+     * Gets the value of the dtAutomobileDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the dtAutomobileDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DTAutomobileDetailsType }
+     */
+    public List<DTAutomobileDetailsType> getDTAutomobileDetails() {
+        if (dtAutomobileDetails == null) {
+            dtAutomobileDetails = new ArrayList<DTAutomobileDetailsType>();
+        }
+        return this.dtAutomobileDetails;
+    }
+
+    /**
+     * Gets the value of the ipObjectRegistryIdDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the ipObjectRegistryIdDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IPObjectRegistryIdDetailsType }
+     */
+    public List<IPObjectRegistryIdDetailsType> getIPObjectRegistryIdDetails() {
+        if (ipObjectRegistryIdDetails == null) {
+            ipObjectRegistryIdDetails = new ArrayList<IPObjectRegistryIdDetailsType>();
+        }
+        return this.ipObjectRegistryIdDetails;
     }
 
     /**
@@ -352,6 +432,46 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     }
 
     /**
+     * Gets the value of the containerListDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the containerListDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ContainerListDetailsType }
+     */
+    public List<ContainerListDetailsType> getContainerListDetails() {
+        if (containerListDetails == null) {
+            containerListDetails = new ArrayList<ContainerListDetailsType>();
+        }
+        return this.containerListDetails;
+    }
+
+    /**
+     * Gets the value of the exciseStampDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the exciseStampDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExciseStampDetailsType }
+     */
+    public List<ExciseStampDetailsType> getExciseStampDetails() {
+        if (exciseStampDetails == null) {
+            exciseStampDetails = new ArrayList<ExciseStampDetailsType>();
+        }
+        return this.exciseStampDetails;
+    }
+
+    /**
      * Gets the value of the cimDetails property.
      *
      * @return possible object is {@link CIMDetailsType }
@@ -388,6 +508,42 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     }
 
     /**
+     * Gets the value of the pipelineGoodsDetails property.
+     *
+     * @return possible object is {@link PipelineDetailsType }
+     */
+    public PipelineDetailsType getPipelineGoodsDetails() {
+        return pipelineGoodsDetails;
+    }
+
+    /**
+     * Sets the value of the pipelineGoodsDetails property.
+     *
+     * @param value allowed object is {@link PipelineDetailsType }
+     */
+    public void setPipelineGoodsDetails(PipelineDetailsType value) {
+        this.pipelineGoodsDetails = value;
+    }
+
+    /**
+     * Gets the value of the investmentGoodsIdDetails property.
+     *
+     * @return possible object is {@link InvestmentGoodsIdDetailsType }
+     */
+    public InvestmentGoodsIdDetailsType getInvestmentGoodsIdDetails() {
+        return investmentGoodsIdDetails;
+    }
+
+    /**
+     * Sets the value of the investmentGoodsIdDetails property.
+     *
+     * @param value allowed object is {@link InvestmentGoodsIdDetailsType }
+     */
+    public void setInvestmentGoodsIdDetails(InvestmentGoodsIdDetailsType value) {
+        this.investmentGoodsIdDetails = value;
+    }
+
+    /**
      * Gets the value of the goodsItemProcessingDetails property.
      *
      * @return possible object is {@link ProcessingDetailsType }
@@ -403,6 +559,26 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
      */
     public void setGoodsItemProcessingDetails(ProcessingDetailsType value) {
         this.goodsItemProcessingDetails = value;
+    }
+
+    /**
+     * Gets the value of the deliveryTermsDetails property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the deliveryTermsDetails property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DeliveryTermsDetailsType }
+     */
+    public List<DeliveryTermsDetailsType> getDeliveryTermsDetails() {
+        if (deliveryTermsDetails == null) {
+            deliveryTermsDetails = new ArrayList<DeliveryTermsDetailsType>();
+        }
+        return this.deliveryTermsDetails;
     }
 
     /**
@@ -496,6 +672,24 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     }
 
     /**
+     * Gets the value of the customsValuePreviousAmount property.
+     *
+     * @return possible object is {@link PaymentAmountWithCurrencyType }
+     */
+    public PaymentAmountWithCurrencyType getCustomsValuePreviousAmount() {
+        return customsValuePreviousAmount;
+    }
+
+    /**
+     * Sets the value of the customsValuePreviousAmount property.
+     *
+     * @param value allowed object is {@link PaymentAmountWithCurrencyType }
+     */
+    public void setCustomsValuePreviousAmount(PaymentAmountWithCurrencyType value) {
+        this.customsValuePreviousAmount = value;
+    }
+
+    /**
      * Gets the value of the statisticValueAmount property.
      *
      * @return possible object is {@link PaymentAmountWithCurrencyType }
@@ -568,254 +762,6 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
     }
 
     /**
-     * Gets the value of the goodsControlMeasureDetails property.
-     *
-     * @return possible object is {@link GoodsMeasureDetailsType }
-     */
-    public GoodsMeasureDetailsType getGoodsControlMeasureDetails() {
-        return goodsControlMeasureDetails;
-    }
-
-    /**
-     * Sets the value of the goodsControlMeasureDetails property.
-     *
-     * @param value allowed object is {@link GoodsMeasureDetailsType }
-     */
-    public void setGoodsControlMeasureDetails(GoodsMeasureDetailsType value) {
-        this.goodsControlMeasureDetails = value;
-    }
-
-    /**
-     * Gets the value of the gdcChangeDetails property.
-     *
-     * @return possible object is {@link GDCChangeDetailsType }
-     */
-    public GDCChangeDetailsType getGDCChangeDetails() {
-        return gdcChangeDetails;
-    }
-
-    /**
-     * Sets the value of the gdcChangeDetails property.
-     *
-     * @param value allowed object is {@link GDCChangeDetailsType }
-     */
-    public void setGDCChangeDetails(GDCChangeDetailsType value) {
-        this.gdcChangeDetails = value;
-    }
-
-    /**
-     * Gets the value of the gdcConsignmentItemOrdinal property.
-     *
-     * @return possible object is {@link BigInteger }
-     */
-    public BigInteger getGDCConsignmentItemOrdinal() {
-        return gdcConsignmentItemOrdinal;
-    }
-
-    /**
-     * Sets the value of the gdcConsignmentItemOrdinal property.
-     *
-     * @param value allowed object is {@link BigInteger }
-     */
-    public void setGDCConsignmentItemOrdinal(BigInteger value) {
-        this.gdcConsignmentItemOrdinal = value;
-    }
-
-    /**
-     * Gets the value of the addGoodsMeasureDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the addGoodsMeasureDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link GoodsMeasureDetailsType }
-     */
-    public List<GoodsMeasureDetailsType> getAddGoodsMeasureDetails() {
-        if (addGoodsMeasureDetails == null) {
-            addGoodsMeasureDetails = new ArrayList<GoodsMeasureDetailsType>();
-        }
-        return this.addGoodsMeasureDetails;
-    }
-
-    /**
-     * Gets the value of the goodsItemGroupDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the goodsItemGroupDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link GoodsItemGroupDetailsType }
-     */
-    public List<GoodsItemGroupDetailsType> getGoodsItemGroupDetails() {
-        if (goodsItemGroupDetails == null) {
-            goodsItemGroupDetails = new ArrayList<GoodsItemGroupDetailsType>();
-        }
-        return this.goodsItemGroupDetails;
-    }
-
-    /**
-     * Gets the value of the dtAutomobileDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the dtAutomobileDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link DTAutomobileDetailsType }
-     */
-    public List<DTAutomobileDetailsType> getDTAutomobileDetails() {
-        if (dtAutomobileDetails == null) {
-            dtAutomobileDetails = new ArrayList<DTAutomobileDetailsType>();
-        }
-        return this.dtAutomobileDetails;
-    }
-
-    /**
-     * Gets the value of the ipObjectRegistryIdDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the ipObjectRegistryIdDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link IPObjectRegistryIdDetailsType }
-     */
-    public List<IPObjectRegistryIdDetailsType> getIPObjectRegistryIdDetails() {
-        if (ipObjectRegistryIdDetails == null) {
-            ipObjectRegistryIdDetails = new ArrayList<IPObjectRegistryIdDetailsType>();
-        }
-        return this.ipObjectRegistryIdDetails;
-    }
-
-    /**
-     * Gets the value of the containerListDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the containerListDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ContainerListDetailsType }
-     */
-    public List<ContainerListDetailsType> getContainerListDetails() {
-        if (containerListDetails == null) {
-            containerListDetails = new ArrayList<ContainerListDetailsType>();
-        }
-        return this.containerListDetails;
-    }
-
-    /**
-     * Gets the value of the exciseStampDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the exciseStampDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link ExciseStampDetailsType }
-     */
-    public List<ExciseStampDetailsType> getExciseStampDetails() {
-        if (exciseStampDetails == null) {
-            exciseStampDetails = new ArrayList<ExciseStampDetailsType>();
-        }
-        return this.exciseStampDetails;
-    }
-
-    /**
-     * Gets the value of the pipelineGoodsDetails property.
-     *
-     * @return possible object is {@link PipelineDetailsType }
-     */
-    public PipelineDetailsType getPipelineGoodsDetails() {
-        return pipelineGoodsDetails;
-    }
-
-    /**
-     * Sets the value of the pipelineGoodsDetails property.
-     *
-     * @param value allowed object is {@link PipelineDetailsType }
-     */
-    public void setPipelineGoodsDetails(PipelineDetailsType value) {
-        this.pipelineGoodsDetails = value;
-    }
-
-    /**
-     * Gets the value of the investmentGoodsIdDetails property.
-     *
-     * @return possible object is {@link InvestmentGoodsIdDetailsType }
-     */
-    public InvestmentGoodsIdDetailsType getInvestmentGoodsIdDetails() {
-        return investmentGoodsIdDetails;
-    }
-
-    /**
-     * Sets the value of the investmentGoodsIdDetails property.
-     *
-     * @param value allowed object is {@link InvestmentGoodsIdDetailsType }
-     */
-    public void setInvestmentGoodsIdDetails(InvestmentGoodsIdDetailsType value) {
-        this.investmentGoodsIdDetails = value;
-    }
-
-    /**
-     * Gets the value of the deliveryTermsDetails property.
-     *
-     * <p>
-     * This accessor method returns a reference to the live list, not a
-     * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the deliveryTermsDetails property.
-     *
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link DeliveryTermsDetailsType }
-     */
-    public List<DeliveryTermsDetailsType> getDeliveryTermsDetails() {
-        if (deliveryTermsDetails == null) {
-            deliveryTermsDetails = new ArrayList<DeliveryTermsDetailsType>();
-        }
-        return this.deliveryTermsDetails;
-    }
-
-    /**
-     * Gets the value of the customsValuePreviousAmount property.
-     *
-     * @return possible object is {@link PaymentAmountWithCurrencyType }
-     */
-    public PaymentAmountWithCurrencyType getCustomsValuePreviousAmount() {
-        return customsValuePreviousAmount;
-    }
-
-    /**
-     * Sets the value of the customsValuePreviousAmount property.
-     *
-     * @param value allowed object is {@link PaymentAmountWithCurrencyType }
-     */
-    public void setCustomsValuePreviousAmount(PaymentAmountWithCurrencyType value) {
-        this.customsValuePreviousAmount = value;
-    }
-
-    /**
      * Gets the value of the precedingDocDetails property.
      *
      * <p>
@@ -873,6 +819,60 @@ public class GDCGoodsItemDetailsType extends CADTGoodsBaseDetailsType {
             customsPaymentDetails = new ArrayList<GoodsItemPaymentDetailsType>();
         }
         return this.customsPaymentDetails;
+    }
+
+    /**
+     * Gets the value of the goodsControlMeasureDetails property.
+     *
+     * @return possible object is {@link GoodsMeasureDetailsType }
+     */
+    public GoodsMeasureDetailsType getGoodsControlMeasureDetails() {
+        return goodsControlMeasureDetails;
+    }
+
+    /**
+     * Sets the value of the goodsControlMeasureDetails property.
+     *
+     * @param value allowed object is {@link GoodsMeasureDetailsType }
+     */
+    public void setGoodsControlMeasureDetails(GoodsMeasureDetailsType value) {
+        this.goodsControlMeasureDetails = value;
+    }
+
+    /**
+     * Gets the value of the gdcChangeDetails property.
+     *
+     * @return possible object is {@link GDCChangeDetailsType }
+     */
+    public GDCChangeDetailsType getGDCChangeDetails() {
+        return gdcChangeDetails;
+    }
+
+    /**
+     * Sets the value of the gdcChangeDetails property.
+     *
+     * @param value allowed object is {@link GDCChangeDetailsType }
+     */
+    public void setGDCChangeDetails(GDCChangeDetailsType value) {
+        this.gdcChangeDetails = value;
+    }
+
+    /**
+     * Gets the value of the gdcConsignmentItemOrdinal property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getGDCConsignmentItemOrdinal() {
+        return gdcConsignmentItemOrdinal;
+    }
+
+    /**
+     * Sets the value of the gdcConsignmentItemOrdinal property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setGDCConsignmentItemOrdinal(BigInteger value) {
+        this.gdcConsignmentItemOrdinal = value;
     }
 
 }
