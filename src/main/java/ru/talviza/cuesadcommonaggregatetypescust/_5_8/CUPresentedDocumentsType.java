@@ -1,0 +1,15 @@
+package ru.talviza.cuesadcommonaggregatetypescust._5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CUPresentedDocumentsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CUPresentedDocumentsType")
+public class CUPresentedDocumentsType extends CUESADPresentedDocumentsType {
+
+
+}

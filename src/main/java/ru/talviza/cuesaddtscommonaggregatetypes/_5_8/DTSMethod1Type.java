@@ -1,0 +1,15 @@
+package ru.talviza.cuesaddtscommonaggregatetypes._5_8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DTSMethod1Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DTSMethod1Type")
+public class DTSMethod1Type {
+
+
+}

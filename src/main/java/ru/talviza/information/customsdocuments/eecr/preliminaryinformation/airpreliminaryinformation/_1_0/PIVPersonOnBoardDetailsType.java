@@ -1,0 +1,19 @@
+package ru.talviza.information.customsdocuments.eecr.preliminaryinformation.airpreliminaryinformation._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PIVPersonOnBoardDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIVPersonOnBoardDetailsType")
+@XmlSeeAlso({
+    PIVCrewMemberDetailsType.class
+})
+public class PIVPersonOnBoardDetailsType {
+
+
+}

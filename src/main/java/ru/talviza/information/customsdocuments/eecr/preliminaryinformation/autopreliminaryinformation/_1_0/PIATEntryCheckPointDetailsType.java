@@ -1,0 +1,66 @@
+package ru.talviza.information.customsdocuments.eecr.preliminaryinformation.autopreliminaryinformation._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for PIATEntryCheckPointDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIATEntryCheckPointDetailsType", propOrder = {
+    "customsOfficeCode",
+    "borderCheckpointName"
+})
+public class PIATEntryCheckPointDetailsType {
+
+    @XmlElement(name = "CustomsOfficeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String customsOfficeCode;
+    @XmlElement(name = "BorderCheckpointName", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String borderCheckpointName;
+
+    /**
+     * Gets the value of the customsOfficeCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCustomsOfficeCode() {
+        return customsOfficeCode;
+    }
+
+    /**
+     * Sets the value of the customsOfficeCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCustomsOfficeCode(String value) {
+        this.customsOfficeCode = value;
+    }
+
+    /**
+     * Gets the value of the borderCheckpointName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBorderCheckpointName() {
+        return borderCheckpointName;
+    }
+
+    /**
+     * Sets the value of the borderCheckpointName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBorderCheckpointName(String value) {
+        this.borderCheckpointName = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package ru.talviza.information.customsdocuments.eecr.preliminaryinformation.autopreliminaryinformation._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for RailwayStampDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RailwayStampDetailsType", propOrder = {
+    "railwayStationCode",
+    "eventDate"
+})
+public class RailwayStampDetailsType {
+
+    @XmlElement(name = "RailwayStationCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String railwayStationCode;
+    @XmlElement(name = "EventDate", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar eventDate;
+
+    /**
+     * Gets the value of the railwayStationCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRailwayStationCode() {
+        return railwayStationCode;
+    }
+
+    /**
+     * Sets the value of the railwayStationCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRailwayStationCode(String value) {
+        this.railwayStationCode = value;
+    }
+
+    /**
+     * Gets the value of the eventDate property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getEventDate() {
+        return eventDate;
+    }
+
+    /**
+     * Sets the value of the eventDate property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setEventDate(XMLGregorianCalendar value) {
+        this.eventDate = value;
+    }
+
+}

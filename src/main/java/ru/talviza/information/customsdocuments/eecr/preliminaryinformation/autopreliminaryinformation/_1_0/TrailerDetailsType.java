@@ -1,0 +1,110 @@
+package ru.talviza.information.customsdocuments.eecr.preliminaryinformation.autopreliminaryinformation._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._2_0.TransportMeansRegIdType;
+import ru.talviza.information.customsdocuments.eecr.common._2_0.TransportTypeCodeType;
+import ru.talviza.information.customsdocuments.eecr.common._2_0.VehicleMakeCodeType;
+
+/**
+ * <p>Java class for TrailerDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrailerDetailsType", propOrder = {
+    "transportMeansRegId",
+    "transportTypeCode",
+    "vehicleId",
+    "vehicleMakeCode"
+})
+public class TrailerDetailsType {
+
+    @XmlElement(name = "TransportMeansRegId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    protected TransportMeansRegIdType transportMeansRegId;
+    @XmlElement(name = "TransportTypeCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
+    protected TransportTypeCodeType transportTypeCode;
+    @XmlElement(name = "VehicleId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String vehicleId;
+    @XmlElement(name = "VehicleMakeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
+    protected VehicleMakeCodeType vehicleMakeCode;
+
+    /**
+     * Gets the value of the transportMeansRegId property.
+     *
+     * @return possible object is {@link TransportMeansRegIdType }
+     */
+    public TransportMeansRegIdType getTransportMeansRegId() {
+        return transportMeansRegId;
+    }
+
+    /**
+     * Sets the value of the transportMeansRegId property.
+     *
+     * @param value allowed object is {@link TransportMeansRegIdType }
+     */
+    public void setTransportMeansRegId(TransportMeansRegIdType value) {
+        this.transportMeansRegId = value;
+    }
+
+    /**
+     * Gets the value of the transportTypeCode property.
+     *
+     * @return possible object is {@link TransportTypeCodeType }
+     */
+    public TransportTypeCodeType getTransportTypeCode() {
+        return transportTypeCode;
+    }
+
+    /**
+     * Sets the value of the transportTypeCode property.
+     *
+     * @param value allowed object is {@link TransportTypeCodeType }
+     */
+    public void setTransportTypeCode(TransportTypeCodeType value) {
+        this.transportTypeCode = value;
+    }
+
+    /**
+     * Gets the value of the vehicleId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVehicleId() {
+        return vehicleId;
+    }
+
+    /**
+     * Sets the value of the vehicleId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVehicleId(String value) {
+        this.vehicleId = value;
+    }
+
+    /**
+     * Gets the value of the vehicleMakeCode property.
+     *
+     * @return possible object is {@link VehicleMakeCodeType }
+     */
+    public VehicleMakeCodeType getVehicleMakeCode() {
+        return vehicleMakeCode;
+    }
+
+    /**
+     * Sets the value of the vehicleMakeCode property.
+     *
+     * @param value allowed object is {@link VehicleMakeCodeType }
+     */
+    public void setVehicleMakeCode(VehicleMakeCodeType value) {
+        this.vehicleMakeCode = value;
+    }
+
+}

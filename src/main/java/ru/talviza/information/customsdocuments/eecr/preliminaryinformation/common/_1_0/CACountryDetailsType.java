@@ -1,0 +1,66 @@
+package ru.talviza.information.customsdocuments.eecr.preliminaryinformation.common._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import ru.talviza.information.customsdocuments.eecr.common._2_0.CACountryCodeType;
+
+/**
+ * <p>Java class for CACountryDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CACountryDetailsType", propOrder = {
+    "caCountryCode",
+    "shortCountryName"
+})
+public class CACountryDetailsType {
+
+    @XmlElement(name = "CACountryCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
+    protected CACountryCodeType caCountryCode;
+    @XmlElement(name = "ShortCountryName", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String shortCountryName;
+
+    /**
+     * Gets the value of the caCountryCode property.
+     *
+     * @return possible object is {@link CACountryCodeType }
+     */
+    public CACountryCodeType getCACountryCode() {
+        return caCountryCode;
+    }
+
+    /**
+     * Sets the value of the caCountryCode property.
+     *
+     * @param value allowed object is {@link CACountryCodeType }
+     */
+    public void setCACountryCode(CACountryCodeType value) {
+        this.caCountryCode = value;
+    }
+
+    /**
+     * Gets the value of the shortCountryName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getShortCountryName() {
+        return shortCountryName;
+    }
+
+    /**
+     * Sets the value of the shortCountryName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setShortCountryName(String value) {
+        this.shortCountryName = value;
+    }
+
+}
