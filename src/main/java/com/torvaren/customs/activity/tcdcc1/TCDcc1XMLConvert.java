@@ -78,7 +78,7 @@ public class TCDcc1XMLConvert extends AbstractConverter implements Activity{
 
         if(impl==null || impl.trim().length()==0){
 
-        	impl="com.torvaren.customs.converter.xml.electron.tc.dcc1.DCC1XMLBuilder";
+        	impl="com.torvaren.customs.converter.xml.electron.tc.dcc1.Dcc1XMLBuilder";
 
         }
 
