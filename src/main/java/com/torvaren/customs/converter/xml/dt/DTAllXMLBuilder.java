@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.bind.JAXBException;
@@ -74,13 +75,13 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	 */
 	private static final ObjectFactory factory = new ObjectFactory();
 	private Conformited dt;
-	private Properties prop;
+	private Map<String, String> prop;
 	private XMLContext context;
 	
 	/**
 	 * The list constructor reads in.get(0), so an empty list throws before any XML is built.
 	 */
-	public static byte[] build(List<Instance> ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
+	public static byte[] build(List<Instance> ins, Map<String, String> prop) throws UnsupportedEncodingException, JAXBException {
 		DTAllXMLBuilder builder = new DTAllXMLBuilder(ins);
 		return builder.getXml(ins, prop).getBytes("UTF-8");
 	};
@@ -89,7 +90,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	 * Returns the XML as UTF-8 bytes. Because getXml swallows failures, this can return the bytes
 	 * of "nuller".
 	 */
-	public static byte[] build(Instance ins, Properties prop) throws UnsupportedEncodingException, JAXBException {
+	public static byte[] build(Instance ins, Map<String, String> prop) throws UnsupportedEncodingException, JAXBException {
 		DTAllXMLBuilder builder = new DTAllXMLBuilder(ins);
 		return builder.getXml(ins, prop).getBytes("UTF-8");
 	};
@@ -99,7 +100,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	 * wrapped in a Declarations root. On a JAXB or encoding failure the trace is printed and the
 	 * previous result is returned; on a fresh builder that is "nuller".
 	 */
-	public String getXml(List<Instance> in, Properties prop) {
+	public String getXml(List<Instance> in, Map<String, String> prop) {
 		this.prop = prop;
 		Declarations declarationsType = factory.createDeclarationsType();
 		
@@ -129,7 +130,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	 * Single-instance form that uses the Сonformity root element. Failures are printed, and the
 	 * old result value is returned instead of an exception.
 	 */
-	public String getXml(Instance in,Properties prop) {
+	public String getXml(Instance in, Map<String, String> prop) {
 		dt = factory.createConformitedType();
 		this.prop = prop;
 		this.context = new XMLContext(in);
