@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.linuxense.javadbf.DBFCharsetHelper;
 import com.linuxense.javadbf.DBFField;
 import com.linuxense.javadbf.DBFReader;
 import com.linuxense.javadbf.DBFWriter;
@@ -33,6 +34,10 @@ final class DbfConnection implements InvocationHandler {
 	private static final Pattern INSERT = Pattern
 			.compile("(?is)\\s*insert\\s+into\\s+(\\w+)\\s*\\(([^)]*)\\)\\s*values\\s*\\([\\s?,]*\\)\\s*");
 	private static final String DATE = "dd.MM.yyyy";
+	/** Offset of the code page byte in a .DBF header. */
+	private static final int LANGUAGE_DRIVER = 29;
+	/** The ANSI code page of the Russian Windows the ODBC driver ran on, for files that name none. */
+	private static final Charset ANSI = Charset.forName("windows-1251");
 
 	private final File folder;
 	private boolean closed;
@@ -88,8 +93,14 @@ final class DbfConnection implements InvocationHandler {
 				throw new SQLException("No table " + m.group(1) + " in " + folder);
 			file = found[0];
 			try (InputStream in = new FileInputStream(file)) {
-				DBFReader r = new DBFReader(in);
-				charset = r.getCharset();
+				byte[] head = new byte[LANGUAGE_DRIVER + 1];
+				in.read(head);
+				// javadbf's reader takes the byte as signed and misses the code pages above 0x7F
+				Charset c = DBFCharsetHelper.getCharsetByByte(head[LANGUAGE_DRIVER] & 0xFF);
+				charset = c == null ? ANSI : c;
+			}
+			try (InputStream in = new FileInputStream(file)) {
+				DBFReader r = new DBFReader(in, charset);
 				fields = new DBFField[r.getFieldCount()];
 				for (int i = 0; i < fields.length; i++)
 					fields[i] = r.getField(i);
