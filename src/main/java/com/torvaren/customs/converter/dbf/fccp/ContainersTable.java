@@ -24,11 +24,12 @@ public class ContainersTable extends Table {
 	}
 
 	protected void define() {
-		// No null check here: a declaration without wares, or a ware without containers, throws
-		// instead of yielding no rows.
+		// No null check for wares here: a declaration without wares throws instead of yielding no
+		// rows. A ware without containers is skipped.
 		Collection<Instance> wares = (Collection<Instance>) Util.get(ins, "wares");
 		for (Instance ware : wares) {
 			Collection<Instance> containers = (Collection<Instance>) Util.get(ware, "containers");
+			if (containers == null) continue;
 			int i = 1;
 			// Cast assumes wareIndex is stored as a Short; any other boxed type fails with
 			// ClassCastException.

@@ -26,11 +26,12 @@ public class MarkingsTable extends Table {
 
 	@Override
 	protected void define() {
-		// Wares, each ware's markings and its "wareIndex" must all be present, since no null check
-		// is made here.
+		// Wares and the "wareIndex" of each ware with markings must be present, since no null check
+		// is made for them; a ware without markings is skipped.
 		Collection<Instance> wares=(Collection<Instance>)Util.get(ins, "wares");
 		for(Instance ware : wares){
 			Collection<Instance> markings=(Collection<Instance>)Util.get(ware, "markings");
+			if(markings==null) continue;
 			int i=1;
 			// The ware number comes from the stored "wareIndex" and not from the ware's position
 			// in the collection.

@@ -26,11 +26,12 @@ public class ContainersTable extends Table {
 
 	@Override
 	protected void define() {
-		// Wares, each ware's containers and its "wareIndex" must all be present, since no null
-		// check is made here.
+		// Wares and the "wareIndex" of each ware with containers must be present, since no null
+		// check is made for them; a ware without containers is skipped.
 		Collection<Instance> wares=(Collection<Instance>)Util.get(ins, "wares");
 		for(Instance ware : wares){
 			Collection<Instance> containers=(Collection<Instance>)Util.get(ware, "containers");
+			if(containers==null) continue;
 			int i=1;
 			// The ware number comes from the stored "wareIndex" and not from the ware's position
 			// in the collection.
