@@ -155,8 +155,8 @@ public class CargoTable extends Table {
     list.add(new Field("g221", get("currency.code"), Types.VARCHAR));
     list.add(new Field("g222", new Double(getTotalCost()), Types.DOUBLE));
     list.add(new Field("g23", getDouble("currencyExchange.currency"), Types.DOUBLE));
-    // A null ratio becomes the string "null" here, not an empty value.
-    list.add(new Field("g23a", new StringBuilder().append(getShort("currencyRatio")).toString(), Types.VARCHAR));
+    // A missing ratio is written as an empty text.
+    list.add(new Field("g23a", c(getShort("currencyRatio")), Types.VARCHAR));
     list.add(new Field("g241", get("dealOperation.code"), Types.VARCHAR));
     list.add(new Field("g242", get("dealCalculation.code"), Types.VARCHAR));
 
