@@ -2,6 +2,8 @@ package com.torvaren.customs.converter.xml.dcd.prior;
 
 import com.torvaren.customs.converter.xml.XMLUtil;
 import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
+import com.torvaren.customs.converter.xml.electron.dcd.DcdShippingTransportBuilder;
+import com.torvaren.customs.converter.xml.electron.dcd.DcdWareBuilder;
 import com.torvaren.customs.util.Util;
 import com.torvaren.customs.util.VirtualZipper;
 
@@ -244,13 +246,13 @@ public class DcdPriorXMLBuilder extends AbstractBuilder {
         // writes the shift at the current level twice, so <G18_N> gets double indentation.
         xml.append(shift(beautyIndex));xml.append(shift(beautyIndex)); xml.append("<G18_N>");  xml.append(NEWLINE_CHAR);
 
-        // Each shippingTransport entry is rendered by DcdPriorShippingTransportBuilder with a
+        // Each shippingTransport entry is rendered by DcdShippingTransportBuilder with a
         // 1-based position. A null collection yields an empty <G18_N> element.
         Collection<Instance> col = getCollection("shippingTransport");
         if (col != null) {
             int i = 1;
             for (Instance ware : col) {
-                xml.append(DcdPriorShippingTransportBuilder.build(ware, beautyIndex, i, settings));
+                xml.append(DcdShippingTransportBuilder.build(ware, beautyIndex, i, settings));
                 i++;
                 xml.append(NEWLINE_CHAR);
             }
@@ -448,14 +450,14 @@ public class DcdPriorXMLBuilder extends AbstractBuilder {
     // G31_N (wares)
     private void g31_N (StringBuffer xml) {
         // Each ware is wrapped in its own <G31_N> element numbered from 1. The closing tag is
-        // appended with no shift, and DcdPriorWareBuilder supplies the ware's inner lines. A null
+        // appended with no shift, and DcdWareBuilder supplies the ware's inner lines. A null
         // collection writes nothing.
         Collection<Instance> col = getCollection("wares");
         if (col != null) {
             int i = 1;
             for (Instance ware : col) {
                 xml.append(shift(beautyIndex)); xml.append("<G31_N>");  xml.append(NEWLINE_CHAR);
-                xml.append(DcdPriorWareBuilder.build(ware, beautyIndex, i, settings));
+                xml.append(DcdWareBuilder.build(ware, beautyIndex, i, settings));
                 i++;
                 xml.append("</G31_N>"); xml.append(NEWLINE_CHAR);
             }
