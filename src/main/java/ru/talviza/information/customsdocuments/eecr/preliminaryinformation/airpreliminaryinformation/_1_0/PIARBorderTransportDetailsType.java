@@ -49,12 +49,12 @@ public class PIARBorderTransportDetailsType {
     // the element is absent.
     @XmlElement(name = "TransportMeansQuantity", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
     protected BigInteger transportMeansQuantity;
-    // A Boolean that starts as false (the adapter cannot apply to a primitive boolean), so a missing
+    // The field is a primitive boolean, so a missing
     // ContainerIndicator element leaves it false rather than null. Unset cannot be told apart from
     // an explicit false, and the element is always written on marshalling.
     @XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected Boolean containerIndicator = false;
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
+    protected boolean containerIndicator;
     @XmlElement(name = "TransportMeansRegId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     protected TransportMeansRegIdType transportMeansRegId;
     @XmlElement(name = "FlightDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.9")

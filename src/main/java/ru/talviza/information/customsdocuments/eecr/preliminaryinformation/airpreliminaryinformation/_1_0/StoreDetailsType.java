@@ -21,11 +21,11 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class StoreDetailsType {
 
-    // A Boolean that starts as false, as the adapter cannot apply to a primitive boolean. An absent
-    // element leaves the field false, and the element is always written.
+    // The field is a primitive boolean. An absent element
+    // leaves the field false, and the element is always written.
     @XmlElement(name = "StoreIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(type = Boolean.class, value = BooleanXmlAdapter.class)
-    protected Boolean storeIndicator = false;
+    @XmlJavaTypeAdapter(type = boolean.class, value = BooleanXmlAdapter.class)
+    protected boolean storeIndicator;
     // The list is created lazily by its getter, which never returns null. Nothing here keeps this
     // list consistent with storeIndicator.
     @XmlElement(name = "StoreItemDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.9")

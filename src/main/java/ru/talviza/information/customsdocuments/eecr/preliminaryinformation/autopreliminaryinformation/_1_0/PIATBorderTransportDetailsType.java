@@ -53,11 +53,11 @@ public class PIATBorderTransportDetailsType {
     @XmlElement(name = "TransportMeansQuantity", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
     @XmlSchemaType(name = "nonNegativeInteger")
     protected BigInteger transportMeansQuantity;
-    // Starts as false and the setter takes a primitive, so it is never null: the element is always
-    // written and an absent element reads back as false; the adapter handles the text form.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    // A primitive boolean can never be null, so the element is always written and an absent
+    // element reads back as false; the adapter handles the text form of the value.
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    protected Boolean containerIndicator = false;
+    protected boolean containerIndicator;
     // Registration identifier of the vehicle; marked required, but JAXB still leaves a null value
     // out of the output.
     @XmlElement(name = "TransportMeansRegId", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8", required = true)

@@ -46,12 +46,12 @@ import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.rwpre
 })
 public class PIATMainConsignmentDetailsType {
 
-    // Starts as false and is never set to null, so this element is never absent: an unset or missing value
+    // A primitive boolean has no null, so this element is never absent: an unset or missing value
     // reads as false and is still written on marshal. The adapter converts between the XML text
     // and Boolean.
     @XmlElement(name = "TIRCarnetIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(type = Boolean.class, value = BooleanXmlAdapter.class)
-    protected Boolean tirCarnetIndicator = false;
+    @XmlJavaTypeAdapter(type = boolean.class, value = BooleanXmlAdapter.class)
+    protected boolean tirCarnetIndicator;
     // Optional element; null means it is not written at all.
     @XmlElement(name = "TIRCarnetIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.9")
     protected TIRCarnetIdDetailsType tirCarnetIdDetails;

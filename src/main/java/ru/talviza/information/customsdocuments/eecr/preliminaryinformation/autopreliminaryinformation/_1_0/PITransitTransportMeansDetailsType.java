@@ -28,11 +28,11 @@ import ru.talviza.information.customsdocuments.eecr.common._2_0.UnifiedCode20Typ
 })
 public class PITransitTransportMeansDetailsType {
 
-    // Starts as false and is never null: always written, defaulting to false when never set, so it
-    // cannot express "not stated".
+    // Primitive boolean: always written, defaulting to false when never set, so it cannot express
+    // "not stated".
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(type = Boolean.class, value = BooleanXmlAdapter.class)
-    protected Boolean equalIndicator = false;
+    @XmlJavaTypeAdapter(type = boolean.class, value = BooleanXmlAdapter.class)
+    protected boolean equalIndicator;
     @XmlElement(name = "UnifiedTransportModeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     protected UnifiedCode20Type unifiedTransportModeCode;
     // Counts transport means; it is stored independently of the registration list below and no

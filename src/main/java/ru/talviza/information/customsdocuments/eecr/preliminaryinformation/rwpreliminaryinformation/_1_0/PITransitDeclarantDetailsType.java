@@ -19,11 +19,11 @@ public class PITransitDeclarantDetailsType
     extends CASubjectDetailsV2Type
 {
 
-    // Starts as false and is never null: an absent element reads as false and false is always written, so absence
+    // Primitive boolean: an absent element reads as false and false is always written, so absence
     // and false cannot be told apart.
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected Boolean equalIndicator = false;
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
+    protected boolean equalIndicator;
 
     public boolean isEqualIndicator() {
         return equalIndicator;

@@ -36,11 +36,11 @@ public class PIWBorderTransportDetailsType {
     @XmlElement(name = "TransportMeansQuantity", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
     @XmlSchemaType(name = "nonNegativeInteger")
     protected BigInteger transportMeansQuantity;
-    // Starts as false, unlike the Boolean in PITranshipmentDetailsType: never null, defaults to
+    // Primitive boolean, unlike the Boolean in PITranshipmentDetailsType: never null, defaults to
     // false when the element is missing, and is always written.
     @XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
-    protected Boolean containerIndicator = false;
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
+    protected boolean containerIndicator;
     @XmlElement(name = "PIWTransportMeansDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.9")
     protected List<PIWTransportMeansDetailsType> piwTransportMeansDetails;
     @XmlElement(name = "TransportMeansEntryPurposeCode", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
