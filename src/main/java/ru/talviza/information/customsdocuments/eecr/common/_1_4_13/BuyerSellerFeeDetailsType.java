@@ -39,12 +39,12 @@ public class BuyerSellerFeeDetailsType {
 
     // The field is a primitive, so a missing element leaves it false and cannot be told apart from
     // an explicit "no". The XML form of true and false is decided by BooleanXmlAdapter.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13")
     protected boolean royaltyFeeIndicator;
     // This flag also goes through BooleanXmlAdapter and defaults to false when the element is
     // absent. The schema requires both flags.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13")
     protected boolean subsequentResaleIndicator;
 

@@ -43,7 +43,7 @@ public class BuyerSellerRelationDetailsType {
 
     // RelationIndicator is required and is mapped through BooleanXmlAdapter, so a missing element
     // reads as false.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13")
     protected boolean relationIndicator;
     // The optional flags use the wrapper Boolean and have no adapter, so null means absent. They

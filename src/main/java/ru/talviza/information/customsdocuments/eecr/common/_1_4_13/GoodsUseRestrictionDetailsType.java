@@ -22,7 +22,7 @@ public class GoodsUseRestrictionDetailsType {
     // A primitive boolean cannot be null. When the element is absent the field reads false, so a
     // missing element cannot be told apart from an explicit false.
     @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean restrictionIndicator;
     @XmlElement(name = "ValueConditionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13")
     protected boolean valueConditionIndicator;

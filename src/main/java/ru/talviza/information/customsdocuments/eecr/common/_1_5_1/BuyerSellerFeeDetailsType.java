@@ -18,12 +18,12 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
         "subsequentResaleIndicator"
 })
 public class BuyerSellerFeeDetailsType {
-    // The adapter is declared for Boolean but the field is a primitive, so on marshal false and
+    // The field is a primitive, so on marshal false and
     // true are both always written.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "RoyaltyFeeIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
     protected boolean royaltyFeeIndicator;
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "SubsequentResaleIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
     protected boolean subsequentResaleIndicator;
 

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class BuyerSellerRelationDetailsType {
 
     // Primitive, so this element is always written and a missing one reads as false.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "RelationIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
     protected boolean relationIndicator;
     // A null value leaves the element out on output, which is different from an explicit false.

@@ -16,13 +16,13 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlType(name = "GoodsUseRestrictionDetailsType", propOrder = {"restrictionIndicator", "valueConditionIndicator"})
 public class GoodsUseRestrictionDetailsType {
 
-    // The adapter is declared for Boolean while the field is a primitive boolean, so values are
+    // The field is a primitive boolean, so values are
     // boxed through it.
     @XmlElement(name = "RestrictionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean restrictionIndicator;
     @XmlElement(name = "ValueConditionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.5.1")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean valueConditionIndicator;
 
     public boolean isRestrictionIndicator() {
