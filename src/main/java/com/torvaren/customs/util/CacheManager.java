@@ -36,7 +36,9 @@ public class CacheManager {
 		XSD_VALIDATION_EC, XSD_VALIDATION_PD,
 		EC_DT_TEMPLATE_XSLT, EC_PTD_TEMPLATE_XSLT, EC_DT_EC_TEMPLATE_XSLT,
 		/** JDBC URL of the store's H2 database. */
-		DATABASE_URL
+		DATABASE_URL,
+		/** Folder of the request records that the NCES service stand-in answers from. */
+		NCES_REQUESTS_DIR
 	}
 
 	private static Properties values;
