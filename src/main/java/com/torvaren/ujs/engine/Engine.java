@@ -1,6 +1,7 @@
 package com.torvaren.ujs.engine;
 
 import com.torvaren.configurator.context.SingleSessionContext;
+import com.torvaren.customs.request.RequestStatuses;
 import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.tag.Form;
@@ -98,7 +99,8 @@ public class Engine extends Action {
 
 	/**
 	 * Signs in with the request parameters login and password against the nick and password of the
-	 * User instances; on success puts "_user", "login" and "password" into the HTTP session.
+	 * User instances; on success puts "_user", "login", "password" and "requestStatuses" (read with
+	 * them by RQReport) into the HTTP session.
 	 */
 	private boolean signIn(TypeFactory fac, HttpServletRequest request, HttpSession hs) {
 		String login = request.getParameter(Constants.LOGIN);
@@ -109,6 +111,7 @@ public class Engine extends Action {
 				hs.setAttribute(Constants.USER, new Form(user));
 				hs.setAttribute(Constants.LOGIN, login);
 				hs.setAttribute(Constants.PASSWORD, password);
+				hs.setAttribute(Constants.REQUEST_STATUSES, new RequestStatuses());
 				return true;
 			}
 		}
