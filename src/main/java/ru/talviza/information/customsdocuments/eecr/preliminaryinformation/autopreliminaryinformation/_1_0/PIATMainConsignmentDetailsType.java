@@ -50,7 +50,7 @@ public class PIATMainConsignmentDetailsType {
     // reads as false and is still written on marshal. The adapter converts between the XML text
     // and Boolean.
     @XmlElement(name = "TIRCarnetIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(type = Boolean.class, value = BooleanXmlAdapter.class)
+    @XmlJavaTypeAdapter(type = boolean.class, value = BooleanXmlAdapter.class)
     protected boolean tirCarnetIndicator;
     // Optional element; null means it is not written at all.
     @XmlElement(name = "TIRCarnetIdDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.9")

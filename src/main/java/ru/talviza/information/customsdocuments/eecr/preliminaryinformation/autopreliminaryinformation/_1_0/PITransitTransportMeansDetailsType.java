@@ -31,7 +31,7 @@ public class PITransitTransportMeansDetailsType {
     // Primitive boolean: always written, defaulting to false when never set, so it cannot express
     // "not stated".
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(type = Boolean.class, value = BooleanXmlAdapter.class)
+    @XmlJavaTypeAdapter(type = boolean.class, value = BooleanXmlAdapter.class)
     protected boolean equalIndicator;
     @XmlElement(name = "UnifiedTransportModeCode", namespace = "urn:EEC:M:SimpleDataObjects:v0.4.8")
     protected UnifiedCode20Type unifiedTransportModeCode;

@@ -39,7 +39,7 @@ public class PIWBorderTransportDetailsType {
     // Primitive boolean, unlike the Boolean in PITranshipmentDetailsType: never null, defaults to
     // false when the element is missing, and is always written.
     @XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean containerIndicator;
     @XmlElement(name = "PIWTransportMeansDetails", namespace = "urn:EEC:M:CA:ComplexDataObjects:v1.4.9")
     protected List<PIWTransportMeansDetailsType> piwTransportMeansDetails;
