@@ -425,6 +425,8 @@ public class UserDataCsvConvert extends AbstractConverter implements Activity {
 			suffix = "_PIRW";
 		} else if (Util.instanceOf(instance, "EpiAutoDeclaration")) {
 			suffix = "_PIAT";
+		} else if (Util.instanceOf(instance, "EpiAirDeclaration")) {
+			suffix = "_PIAIR";
 		} else if (Util.instanceOf(instance, "ECDeclaration")) {
 			suffix = "_EC";
 		} else if (Util.instanceOf(instance, "PDDeclaration")) {
