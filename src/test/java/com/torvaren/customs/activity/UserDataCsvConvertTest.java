@@ -33,7 +33,7 @@ public class UserDataCsvConvertTest {
 			"Classifiers/TransportRecordClassifier.csv", "Classifiers/IdentityCardClassifier.csv",
 			"Payments/PaymentComission.csv", "Payments/Debit.csv");
 
-	/** A user, one of each record the CSV files hold, and declarations in and around 2031. */
+	/** A user, one of each record the CSV files hold, and declarations in and around 2091. */
 	@BeforeClass
 	public static void data() throws Exception {
 		Session s = new SingleSessionContext().createSession(null, null);
@@ -45,14 +45,14 @@ public class UserDataCsvConvertTest {
 			make(fac, t, "name", t);
 		make(fac, "Debit", "paymentComission", make(fac, "PaymentComission", "numberDoc", "15"));
 
-		make(fac, "DTDeclaration", "uniqueKey", DT_KEY, "declarationDate", Util.getDate("01.01.2031"));
-		make(fac, "DTImTCO", "declarationDate", Util.getDate("31.12.2031"));
-		make(fac, "DTDeclaration", "declarationDate", Util.getDate("31.12.2030"));
-		make(fac, "DTDeclaration", "declarationDate", Util.getDate("01.01.2032"));
+		make(fac, "DTDeclaration", "uniqueKey", DT_KEY, "declarationDate", Util.getDate("01.01.2091"));
+		make(fac, "DTImTCO", "declarationDate", Util.getDate("31.12.2091"));
+		make(fac, "DTDeclaration", "declarationDate", Util.getDate("31.12.2090"));
+		make(fac, "DTDeclaration", "declarationDate", Util.getDate("01.01.2092"));
 		make(fac, "DTDeclaration", "outNumber", "undated");
 		// a BelbeTo is dated by documentDateTime, not by declarationDate
-		make(fac, "BelbeTo", "uniqueKey", GC_KEY, "documentDateTime", Util.getDate("15.06.2031"), "declarationDate", Util.getDate("01.01.2020"));
-		make(fac, "BelbeTo", "documentDateTime", Util.getDate("15.06.2032"), "declarationDate", Util.getDate("15.06.2031"));
+		make(fac, "BelbeTo", "uniqueKey", GC_KEY, "documentDateTime", Util.getDate("15.06.2091"), "declarationDate", Util.getDate("01.01.2020"));
+		make(fac, "BelbeTo", "documentDateTime", Util.getDate("15.06.2092"), "declarationDate", Util.getDate("15.06.2091"));
 		s.getTransaction().commit();
 		s.close();
 	}
@@ -93,10 +93,10 @@ public class UserDataCsvConvertTest {
 
 	@Test
 	public void zipsTheCsvFilesAndTheXmlOfEachDeclarationInTheRange() throws Exception {
-		JobRequest.Result r = backup("01.01.2031", "31.12.2031");
+		JobRequest.Result r = backup("01.01.2091", "31.12.2091");
 		assertEquals(200, r.status);
 		assertEquals("application/zip", r.contentType);
-		assertEquals("attachment;filename=\"UserData20310101_20311231.zip\"", r.headers.get("Content-Disposition"));
+		assertEquals("attachment;filename=\"UserData20910101_20911231.zip\"", r.headers.get("Content-Disposition"));
 		Map<String, byte[]> entries = unzip(r.body);
 		assertTrue(entries.keySet().containsAll(CSV));
 		assertTrue(new String(entries.get("UserSettings/User.csv"), "windows-1251").startsWith(";\"Имя пользователя\";\"Пароль\""));
@@ -112,7 +112,7 @@ public class UserDataCsvConvertTest {
 
 	@Test
 	public void aRangeWithNoDeclarationGivesTheCsvFilesAlone() throws Exception {
-		JobRequest.Result r = backup("01.01.2040", "31.12.2040");
+		JobRequest.Result r = backup("01.01.2095", "31.12.2095");
 		assertEquals(200, r.status);
 		Map<String, byte[]> entries = unzip(r.body);
 		assertTrue(entries.keySet().containsAll(CSV));
