@@ -410,12 +410,9 @@ public class Dcc2XMLBuilder extends AbstractBuilder {
           xml.append(get("declarantSubCode"));
         xml.append("</").append("G10B6").append(">");xml.append(NEWLINE_CHAR);
       }
-      is = is || getValue("registrationNumber") != null;
-      if (getValue("registrationNumber") != null) {
+      is = is || getValue("dccNumber") != null;
+      if (getValue("dccNumber") != null) {
         xml.append(shift(beautyIndex)); xml.append("<").append("G549").append(">"); 
-          // The presence check reads registrationNumber while the value written comes from
-          // dccNumber. The element is emitted whenever registrationNumber is set, even if
-          // dccNumber is absent.
           xml.append(get("dccNumber"));
         xml.append("</").append("G549").append(">");xml.append(NEWLINE_CHAR);
       }
