@@ -367,16 +367,16 @@ public class WareBuilderStatistic extends AbstractBuilderStatistic {
 		// The declaration instance is used without a null check, so a ware with no owning
 		// declaration fails here rather than leaving G37 out.
 		Product prDec = new Product(dec.getType(), dec); 
-		is = is || (getValue("currRegime.code") != null);
-		if (getValue("currRegime.code") != null) {
+		is = is || (prDec.getValue("currRegime.code") != null);
+		if (prDec.getValue("currRegime.code") != null) {
 			xml.append(shift(beautyIndex));
 			xml.append("<").append("G371").append(">");
 			xml.append(prDec.get("currRegime.code"));
 			xml.append("</").append("G371").append(">");
 			xml.append(NEWLINE_CHAR);
 		}
-		is = is || (getValue("prevRegime.code") != null);
-		if (getValue("prevRegime.code") != null) {
+		is = is || (prDec.getValue("prevRegime.code") != null);
+		if (prDec.getValue("prevRegime.code") != null) {
 			xml.append(shift(beautyIndex));
 			xml.append("<").append("G372").append(">");
 			xml.append(prDec.get("prevRegime.code"));
