@@ -350,10 +350,8 @@ public class StatXMLBuilder extends AbstractBuilder {
             xml.append(writeTag("cat_ru:OrganizationName",
                     getAsIs("payerFLfirstName")));
             xml.append(writeOpenTag("cat_ru:RFOrganizationFeatures"));
-            // In this branch the OGRN value is read from the IP keys, while INN and KPP come from
-            // the FL keys.
-            if (getValue("payerIPcodeOGRN") != null)
-                xml.append(writeTag("cat_ru:OGRN", getAsIs("payerIPcodeOGRN")));
+            if (getValue("payerFLcodeOGRN") != null)
+                xml.append(writeTag("cat_ru:OGRN", getAsIs("payerFLcodeOGRN")));
             if (getValue("payerFLcode") != null)
                 xml.append(writeTag("cat_ru:INN", getAsIs("payerFLcode")));
             if (getValue("payerFLcodeKPP") != null)
