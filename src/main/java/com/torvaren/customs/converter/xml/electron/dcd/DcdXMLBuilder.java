@@ -583,7 +583,7 @@ public class DcdXMLBuilder extends AbstractBuilder {
 		} else {
 			xml.append(shift(beautyIndex));
 			xml.append("<G532>");		
-			xml.append(get("customs53.name"));
+			xml.append(get("customsDestination"));
 			xml.append("</G532>");		
 			xml.append(NEWLINE_CHAR);
 			
