@@ -57,6 +57,7 @@ public class ACDHandler implements ContentHandler {
 			nodes.add(xml);
 		} else if (qualifiedName.equals("many-to-one")) {
 			BaseName bn = new BaseName();
+			bn.setAttr(false);
 			if (atts.getIndex("name")!=-1) {
 				bn.setName(atts.getValue("name"));
 			}
