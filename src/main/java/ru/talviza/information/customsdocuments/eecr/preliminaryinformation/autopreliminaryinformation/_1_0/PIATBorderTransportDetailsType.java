@@ -55,7 +55,7 @@ public class PIATBorderTransportDetailsType {
     protected BigInteger transportMeansQuantity;
     // A primitive boolean can never be null, so the element is always written and an absent
     // element reads back as false; the adapter handles the text form of the value.
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     @XmlElement(name = "ContainerIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
     protected boolean containerIndicator;
     // Registration identifier of the vehicle; marked required, but JAXB still leaves a null value

@@ -22,7 +22,7 @@ public class PITransitDeclarantDetailsType
     // Primitive boolean: an absent element reads as false and false is always written, so absence
     // and false cannot be told apart.
     @XmlElement(name = "EqualIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.9")
-    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = Boolean.class)
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean equalIndicator;
 
     public boolean isEqualIndicator() {
