@@ -76,7 +76,7 @@ public class Engine extends Action {
 			Activity activity = (Activity) Class.forName(mapping.getParameter()).getDeclaredConstructor().newInstance();
 			activity.process(ctx, mapping, request, response, param);
 			if (tran.isActive()) tran.commit();
-		} catch (UJSException e) {
+		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			rollback(session, tran);
 			// the message as the body: the container's error page would lose its Cyrillic text

@@ -147,13 +147,10 @@ public class DbfJobsTest {
 
 	@Test
 	public void exportBufferForMtzRefusesOtherTypes() throws Exception {
-		try {
-			JobRequest.run(JobRequest.newSession(), ExportBufferActivity.class.getName(), "login", "dbf-test", "password", "secret",
-					"cmd", "buffer", "typeName", "DcdDeclaration", "iid", dkd.toString(), "dbfUploadingType", "mtz");
-			fail();
-		} catch (Exception e) {
-			assertEquals("Через dbf_mtz поддерживается выгрузка только типов ДТ, ТД и СД", e.getMessage());
-		}
+		JobRequest.Result r = JobRequest.run(JobRequest.newSession(), ExportBufferActivity.class.getName(), "login", "dbf-test", "password", "secret",
+				"cmd", "buffer", "typeName", "DcdDeclaration", "iid", dkd.toString(), "dbfUploadingType", "mtz");
+		assertEquals(500, r.status);
+		assertEquals("Через dbf_mtz поддерживается выгрузка только типов ДТ, ТД и СД", r.text());
 	}
 
 	@Test
