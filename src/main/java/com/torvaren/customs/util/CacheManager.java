@@ -38,7 +38,9 @@ public class CacheManager {
 		KEC_DT_TEMPLATE_XSLT, KEC_TEMPLATE_XSLT, VDT_TEMPLATE_XSLT, EPI_REG_DOC_TEMPLATE_XSLT,
 		DT_TEMPLATE_XSLT, PRINT_TEMPLATE_XSLT,
 		/** JDBC URL of the store's H2 database. */
-		DATABASE_URL
+		DATABASE_URL,
+		/** Folder of the request records that the NCES service stand-in answers from. */
+		NCES_REQUESTS_DIR
 	}
 
 	private static Properties values;
