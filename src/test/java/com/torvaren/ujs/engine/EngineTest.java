@@ -2,16 +2,9 @@ package com.torvaren.ujs.engine;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
-import javax.servlet.ServletOutputStream;
-import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -26,6 +19,7 @@ import org.junit.Test;
 import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.JobRequest.Result;
 import com.torvaren.ujs.engine.tag.Form;
 
 /**
@@ -53,17 +47,6 @@ public class EngineTest {
 		}
 	}
 
-	/** A request's outcome. */
-	private static class Result {
-		int status = 200;
-		String contentType;
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-
-		String text() {
-			return new String(body.toByteArray(), StandardCharsets.UTF_8);
-		}
-	}
-
 	@BeforeClass
 	public static void data() {
 		Session s = new SingleSessionContext().createSession(null, null);
@@ -83,58 +66,14 @@ public class EngineTest {
 		s.close();
 	}
 
-	private static HttpSession newSession() {
-		Map<String, Object> attrs = new HashMap<String, Object>();
-		return (HttpSession) Proxy.newProxyInstance(EngineTest.class.getClassLoader(), new Class<?>[] { HttpSession.class }, (p, m, a) -> {
-			switch (m.getName()) {
-			case "getAttribute": return attrs.get(a[0]);
-			case "setAttribute": attrs.put((String) a[0], a[1]); return null;
-			case "removeAttribute": attrs.remove(a[0]); return null;
-			default: throw new UnsupportedOperationException(m.getName());
-			}
-		});
-	}
-
 	/** Runs a request with the parameters (name, value, ...) through Engine to Echo. */
 	private static Result run(HttpSession session, String... nameValues) throws Exception {
-		Map<String, String[]> params = new HashMap<String, String[]>();
-		for (int i = 0; i < nameValues.length; i += 2)
-			params.put(nameValues[i], new String[] { nameValues[i + 1] });
-		HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(EngineTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
-			switch (m.getName()) {
-			case "getParameter": return params.containsKey(a[0]) ? params.get(a[0])[0] : null;
-			case "getParameterMap": return Collections.unmodifiableMap(params);
-			case "getSession": return session;
-			default: throw new UnsupportedOperationException(m.getName());
-			}
-		});
-		Result result = new Result();
-		ServletOutputStream out = new ServletOutputStream() {
-			public void write(int b) throws IOException { result.body.write(b); }
-			public boolean isReady() { return true; }
-			public void setWriteListener(WriteListener l) { }
-		};
-		HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(EngineTest.class.getClassLoader(), new Class<?>[] { HttpServletResponse.class }, (p, m, a) -> {
-			switch (m.getName()) {
-			case "sendError":
-			case "setStatus":
-				result.status = (Integer) a[0];
-				return null;
-			case "reset": result.body.reset(); return null;
-			case "setContentType": result.contentType = (String) a[0]; return null;
-			case "getOutputStream": return out;
-			default: throw new UnsupportedOperationException(m.getName());
-			}
-		});
-		ActionMapping mapping = new ActionMapping();
-		mapping.setParameter(Echo.class.getName());
-		assertNull(new Engine().execute(mapping, null, request, response));
-		return result;
+		return JobRequest.run(session, Echo.class.getName(), nameValues);
 	}
 
 	@Test
 	public void signsInAndRunsTheActivityOfTheMapping() throws Exception {
-		HttpSession session = newSession();
+		HttpSession session = JobRequest.newSession();
 		Result r = run(session, "login", "engine-test", "password", "secret", "typeName", "STDeclaration");
 		assertEquals(200, r.status);
 		assertEquals("engine-test|STDeclaration|null", r.text());
@@ -152,7 +91,7 @@ public class EngineTest {
 
 	@Test
 	public void editOpensTheFormAndBufferCollectsIds() throws Exception {
-		HttpSession session = newSession();
+		HttpSession session = JobRequest.newSession();
 		Result r = run(session, "login", "engine-test", "password", "secret", "cmd", "edit", "typeName", "STDeclaration", "iid", st2.toString());
 		assertEquals(200, r.status);
 		assertEquals("engine-test|STDeclaration|" + st2, r.text());
@@ -166,10 +105,10 @@ public class EngineTest {
 
 	@Test
 	public void noOrWrongCredentialsGive401() throws Exception {
-		HttpSession session = newSession();
+		HttpSession session = JobRequest.newSession();
 		Result r = run(session, "typeName", "STDeclaration");
 		assertEquals(401, r.status);
-		assertEquals(0, r.body.size());
+		assertEquals(0, r.body.length);
 		r = run(session, "login", "engine-test", "password", "wrong");
 		assertEquals(401, r.status);
 		r = run(session, "login", "nobody", "password", "secret");
@@ -179,7 +118,7 @@ public class EngineTest {
 
 	@Test
 	public void unknownTypeOrNonNumericIdGive500WithoutRunningTheActivity() throws Exception {
-		HttpSession session = newSession();
+		HttpSession session = JobRequest.newSession();
 		Result r = run(session, "login", "engine-test", "password", "secret", "cmd", "edit", "typeName", "NoSuchType", "iid", st1.toString());
 		assertEquals(500, r.status);
 		assertTrue(r.text(), r.text().contains("NoSuchType"));
@@ -193,7 +132,7 @@ public class EngineTest {
 
 	@Test
 	public void activityErrorGives500WithItsMessageAndRollsBack() throws Exception {
-		HttpSession session = newSession();
+		HttpSession session = JobRequest.newSession();
 		String guid = "engine-test-" + System.nanoTime();
 		Result r = run(session, "login", "engine-test", "password", "secret", "fail", guid);
 		assertEquals(500, r.status);
