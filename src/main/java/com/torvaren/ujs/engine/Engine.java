@@ -1,6 +1,7 @@
 package com.torvaren.ujs.engine;
 
 import com.torvaren.configurator.context.SingleSessionContext;
+import com.torvaren.customs.request.RequestStatuses;
 import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.tag.Form;
@@ -75,7 +76,7 @@ public class Engine extends Action {
 			Activity activity = (Activity) Class.forName(mapping.getParameter()).getDeclaredConstructor().newInstance();
 			activity.process(ctx, mapping, request, response, param);
 			if (tran.isActive()) tran.commit();
-		} catch (UJSException e) {
+		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 			rollback(session, tran);
 			// the message as the body: the container's error page would lose its Cyrillic text
@@ -98,7 +99,8 @@ public class Engine extends Action {
 
 	/**
 	 * Signs in with the request parameters login and password against the nick and password of the
-	 * User instances; on success puts "_user", "login" and "password" into the HTTP session.
+	 * User instances; on success puts "_user", "login", "password" and "requestStatuses" (read with
+	 * them by RQReport) into the HTTP session.
 	 */
 	private boolean signIn(TypeFactory fac, HttpServletRequest request, HttpSession hs) {
 		String login = request.getParameter(Constants.LOGIN);
@@ -109,6 +111,7 @@ public class Engine extends Action {
 				hs.setAttribute(Constants.USER, new Form(user));
 				hs.setAttribute(Constants.LOGIN, login);
 				hs.setAttribute(Constants.PASSWORD, password);
+				hs.setAttribute(Constants.REQUEST_STATUSES, new RequestStatuses());
 				return true;
 			}
 		}
