@@ -66,8 +66,9 @@ final class XmlJobFixture {
 			s.beginTransaction();
 			if (user == null) {
 				user = make(fac, "User", "nick", LOGIN, "password", PASSWORD);
-				by = make(fac, "CountryTSClassifier", "code", "112", "alpha2", "BY");
-				cn = make(fac, "CountryTSClassifier", "code", "156", "alpha2", "CN");
+				// not CountryTSClassifier: other jobs' tests look those up by code in the same database
+				by = make(fac, "CountryClassifier", "code", "112", "alpha2", "BY");
+				cn = make(fac, "CountryClassifier", "code", "156", "alpha2", "CN");
 				usd = make(fac, "CurrencyClassifier", "code", "840", "alpha3", "USD");
 				mode40 = make(fac, "CustomsModeClassifier", "code", "40");
 			}
