@@ -1,5 +1,6 @@
--- A cargo declaration (type Declaration, id 100) with two wares, for the DBF and MDB exports
--- (/DbfConvert.do, /MdbConvert.do). Load it after the README's example.sql (user admin/secret).
+-- A cargo declaration (type Declaration, id 100) with two wares, each referring back to it, for
+-- the DBF, MDB and XML exports (/DbfConvert.do, /MdbConvert.do, /XMLConvert.do). Load it after
+-- the README's example.sql (user admin/secret).
 INSERT INTO INSTANCE (ID, TYPE) VALUES (90, 'SettingsValue');
 INSERT INTO ATTR (INSTANCE_ID, NAME, REF_ID) VALUES (90, 'userID', 1);
 INSERT INTO ATTR (INSTANCE_ID, NAME, STRING_VALUE) VALUES (90, 'kind', 'cargo'), (90, 'name', 'CUSTOMER_ID'), (90, 'value', '77');
@@ -16,6 +17,7 @@ INSERT INTO ATTR (INSTANCE_ID, NAME, DOUBLE_VALUE) VALUES (100, 'totalCost', 150
 INSERT INTO INSTANCE (ID, TYPE) VALUES (101, 'Ware'), (102, 'Ware'), (103, 'Document'), (104, 'Payment'), (105, 'Condition');
 INSERT INTO ATTR (INSTANCE_ID, NAME, POS, REF_ID) VALUES (100, 'wares', 0, 101), (100, 'wares', 1, 102),
   (100, 'conditions', 0, 105), (101, 'documents', 0, 103), (101, 'payments', 0, 104);
+INSERT INTO ATTR (INSTANCE_ID, NAME, REF_ID) VALUES (101, 'declaration', 100), (102, 'declaration', 100);
 INSERT INTO ATTR (INSTANCE_ID, NAME, STRING_VALUE) VALUES (101, 'description', 'Станки токарные'),
   (101, 'nomenclature.code', '8458110000'), (102, 'description', 'Запасные части'), (102, 'nomenclature.code', '8466930000'),
   (103, 'reg.code', '04021'), (103, 'number', 'INV-7'), (104, 'mode.code', '2010'),
