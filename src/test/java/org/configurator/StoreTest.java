@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.TestData;
 
 /**
  * The store on the tests' in-memory H2 database (customs-test.properties), through the real
@@ -56,11 +57,7 @@ public class StoreTest {
 	}
 
 	private Instance make(String type, Object... pathsAndValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < pathsAndValues.length; i += 2)
-			Util.set(in, pathsAndValues[i + 1], (String) pathsAndValues[i]);
-		in.store();
-		return in;
+		return TestData.make(fac, type, pathsAndValues);
 	}
 
 	/** Commits and goes on in a new session, so what follows is read back from the database. */

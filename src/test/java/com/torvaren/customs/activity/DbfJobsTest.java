@@ -1,9 +1,10 @@
 package com.torvaren.customs.activity;
 
 import static com.torvaren.customs.converter.dbf.DbfFiles.column;
-import static com.torvaren.customs.converter.dbf.DbfFiles.make;
 import static com.torvaren.customs.converter.dbf.DbfFiles.names;
 import static com.torvaren.customs.converter.dbf.DbfFiles.rows;
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
@@ -45,26 +46,23 @@ public class DbfJobsTest {
 	private static Long cargo, dt, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged;
 
 	@BeforeClass
-	public static void data() {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory f = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		Instance user = make(f, "User", "nick", "dbf-test", "password", "secret");
-		make(f, "SettingsValue", "userID", user, "kind", "cargo", "name", "CUSTOMER_ID", "value", "77");
-		make(f, "SettingsValue", "userID", user, "kind", "dcd", "name", "CUSTOMER_ID", "value", "55");
-		cargo = declaration(f, "Declaration");
-		dt = declaration(f, "DTDeclaration");
-		dkd = declaration(f, "DcdDeclaration");
-		dcc1 = declaration(f, "Dcc1Declaration");
-		dcc2 = declaration(f, "Dcc2Declaration");
-		fccp = declaration(f, "FccpDeclaration");
-		tcfccp = declaration(f, "TcFccpDeclaration", "recalcPayments",
-				asList(make(f, "Recalc", "mode.code", "2010", "paymentSum", 150.0, "changedSum", 5.0)));
-		comission = make(f, "PaymentComission", "numberDoc", "PP-1", "suma", 1000.0, "debits", asList(
-				make(f, "Debit", "outNumber", "GTD-1", "suma", 200.0), make(f, "Debit", "outNumber", "DT-2", "suma", 100.0))).id();
-		logged = declaration(f, "Declaration", "outNumber", "UL-1");
-		s.getTransaction().commit();
-		s.close();
+	public static void data() throws Exception {
+		inTransaction(f -> {
+			Instance user = make(f, "User", "nick", "dbf-test", "password", "secret");
+			make(f, "SettingsValue", "userID", user, "kind", "cargo", "name", "CUSTOMER_ID", "value", "77");
+			make(f, "SettingsValue", "userID", user, "kind", "dcd", "name", "CUSTOMER_ID", "value", "55");
+			cargo = declaration(f, "Declaration");
+			dt = declaration(f, "DTDeclaration");
+			dkd = declaration(f, "DcdDeclaration");
+			dcc1 = declaration(f, "Dcc1Declaration");
+			dcc2 = declaration(f, "Dcc2Declaration");
+			fccp = declaration(f, "FccpDeclaration");
+			tcfccp = declaration(f, "TcFccpDeclaration", "recalcPayments",
+					asList(make(f, "Recalc", "mode.code", "2010", "paymentSum", 150.0, "changedSum", 5.0)));
+			comission = make(f, "PaymentComission", "numberDoc", "PP-1", "suma", 1000.0, "debits", asList(
+					make(f, "Debit", "outNumber", "GTD-1", "suma", 200.0), make(f, "Debit", "outNumber", "DT-2", "suma", 100.0))).id();
+			logged = declaration(f, "Declaration", "outNumber", "UL-1");
+		});
 	}
 
 	private static Long declaration(TypeFactory f, String type, Object... more) {

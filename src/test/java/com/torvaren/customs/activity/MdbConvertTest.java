@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity;
 
-import static com.torvaren.customs.converter.dbf.DbfFiles.make;
+import static com.torvaren.ujs.engine.TestData.make;
+import static com.torvaren.ujs.engine.TestData.stored;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
@@ -12,11 +13,8 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.junit.Test;
 
-import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.ujs.engine.JobRequest;
 
 /** J3: the declaration opened with cmd=edit, exported into a copy of gtd.mdb and read back. */
@@ -24,14 +22,11 @@ public class MdbConvertTest {
 
 	@Test
 	public void mdbConvertFillsTheHeaderAndWareTables() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory f = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		make(f, "User", "nick", "mdb-test", "password", "secret");
-		Long id = make(f, "Declaration", "outNumber", "GTD-3", "declarant.name", "ООО \"Декларант\"", "wares", asList(
-				make(f, "Ware", "description", "Станки", "netWeight", 1200.0), make(f, "Ware", "description", "Детали"))).id();
-		s.getTransaction().commit();
-		s.close();
+		Long id = stored(f -> {
+			make(f, "User", "nick", "mdb-test", "password", "secret");
+			return make(f, "Declaration", "outNumber", "GTD-3", "declarant.name", "ООО \"Декларант\"", "wares", asList(
+					make(f, "Ware", "description", "Станки", "netWeight", 1200.0), make(f, "Ware", "description", "Детали"))).id();
+		});
 
 		JobRequest.Result r = JobRequest.run(JobRequest.newSession(), MdbConvert.class.getName(), "login", "mdb-test",
 				"password", "secret", "cmd", "edit", "typeName", "Declaration", "iid", id.toString());

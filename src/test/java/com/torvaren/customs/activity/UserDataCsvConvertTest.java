@@ -1,5 +1,7 @@
 package com.torvaren.customs.activity;
 
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
@@ -13,12 +15,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import org.configurator.Instance;
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 
@@ -36,33 +35,22 @@ public class UserDataCsvConvertTest {
 	/** A user, one of each record the CSV files hold, and declarations in and around 2091. */
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		Instance user = make(fac, "User", "nick", "backup-test", "password", "secret");
-		make(fac, "SettingsValue", "userID", user, "name", "UNP_DECLARANT", "value", "190000001");
-		for (String t : Arrays.asList("NewBelarusSubjectClassifier", "NewForeignSubjectClassifier", "TransportRecordClassifier", "IdentityCardClassifier"))
-			make(fac, t, "name", t);
-		make(fac, "Debit", "paymentComission", make(fac, "PaymentComission", "numberDoc", "15"));
+		inTransaction(fac -> {
+			Instance user = make(fac, "User", "nick", "backup-test", "password", "secret");
+			make(fac, "SettingsValue", "userID", user, "name", "UNP_DECLARANT", "value", "190000001");
+			for (String t : Arrays.asList("NewBelarusSubjectClassifier", "NewForeignSubjectClassifier", "TransportRecordClassifier", "IdentityCardClassifier"))
+				make(fac, t, "name", t);
+			make(fac, "Debit", "paymentComission", make(fac, "PaymentComission", "numberDoc", "15"));
 
-		make(fac, "DTDeclaration", "uniqueKey", DT_KEY, "declarationDate", Util.getDate("01.01.2091"));
-		make(fac, "DTImTCO", "declarationDate", Util.getDate("31.12.2091"));
-		make(fac, "DTDeclaration", "declarationDate", Util.getDate("31.12.2090"));
-		make(fac, "DTDeclaration", "declarationDate", Util.getDate("01.01.2092"));
-		make(fac, "DTDeclaration", "outNumber", "undated");
-		// a BelbeTo is dated by documentDateTime, not by declarationDate
-		make(fac, "BelbeTo", "uniqueKey", GC_KEY, "documentDateTime", Util.getDate("15.06.2091"), "declarationDate", Util.getDate("01.01.2020"));
-		make(fac, "BelbeTo", "documentDateTime", Util.getDate("15.06.2092"), "declarationDate", Util.getDate("15.06.2091"));
-		s.getTransaction().commit();
-		s.close();
-	}
-
-	private static Instance make(TypeFactory fac, String type, Object... nameValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < nameValues.length; i += 2)
-			Util.set(in, nameValues[i + 1], (String) nameValues[i]);
-		in.store();
-		return in;
+			make(fac, "DTDeclaration", "uniqueKey", DT_KEY, "declarationDate", Util.getDate("01.01.2091"));
+			make(fac, "DTImTCO", "declarationDate", Util.getDate("31.12.2091"));
+			make(fac, "DTDeclaration", "declarationDate", Util.getDate("31.12.2090"));
+			make(fac, "DTDeclaration", "declarationDate", Util.getDate("01.01.2092"));
+			make(fac, "DTDeclaration", "outNumber", "undated");
+			// a BelbeTo is dated by documentDateTime, not by declarationDate
+			make(fac, "BelbeTo", "uniqueKey", GC_KEY, "documentDateTime", Util.getDate("15.06.2091"), "declarationDate", Util.getDate("01.01.2020"));
+			make(fac, "BelbeTo", "documentDateTime", Util.getDate("15.06.2092"), "declarationDate", Util.getDate("15.06.2091"));
+		});
 	}
 
 	/** Entry name -> content of the zip. */

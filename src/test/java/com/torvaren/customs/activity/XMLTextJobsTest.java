@@ -1,15 +1,14 @@
 package com.torvaren.customs.activity;
 
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
+import static com.torvaren.ujs.engine.TestData.unzip;
+import static com.torvaren.ujs.engine.TestData.zipJob;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.configurator.Instance;
 import org.configurator.TypeFactory;
@@ -42,37 +41,26 @@ public class XMLTextJobsTest {
 
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory f = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		Instance user = make(f, "User", "nick", "xml-test", "password", "secret");
-		make(f, "SettingsValue", "kind", "cargo", "name", "CUSTOMER_ID", "value", "777", "userID", user);
-		make(f, "CountryTSClassifier", "code", "112", "alpha2", "BY");
-		Instance sender = make(f, "NewForeignSubjectClassifier", "code", "DE123", "name", "Muster GmbH");
-		Instance regime = make(f, "RegimeClassifier", "code", "40");
+		inTransaction(f -> {
+			Instance user = make(f, "User", "nick", "xml-test", "password", "secret");
+			make(f, "SettingsValue", "kind", "cargo", "name", "CUSTOMER_ID", "value", "777", "userID", user);
+			make(f, "CountryTSClassifier", "code", "112", "alpha2", "BY");
+			Instance sender = make(f, "NewForeignSubjectClassifier", "code", "DE123", "name", "Muster GmbH");
+			Instance regime = make(f, "RegimeClassifier", "code", "40");
 
-		cargo1 = declaration(f, "Declaration", "outNumber", "GTD-1", "sender", sender, "currRegime", regime).id();
-		cargo2 = declaration(f, "Declaration", "outNumber", "GTD-2").id();
-		stat = declaration(f, "ElecStatisticsPeriodicImportDeclaration", "outNumber", "ESD-1", "currRegime", regime).id();
-		dcd = declaration(f, "DcdDeclaration", "outNumber", "DKD-1", "refNumber", "REF-7", "customsDestination", "06111").id();
-		dcc2 = declaration(f, "Dcc2Declaration", "outNumber", "DTC2-1", "dccNumber", "06111/150324/0001234").id();
-		st1 = make(f, "STDeclaration", "uniqueKey", KEY, "outNumber", "SD-1", "customsProcedure", "ЭК", "declarant.name", "Ромашка").id();
-		st2 = make(f, "STDeclaration", "outNumber", "SD-2").id();
-		make(f, "Request", "fileGuid", DASHED);
-		form = make(f, "StatDeclaration", "direction", "ИМ", "payerUL.name", "Ромашка", "payerULCountry.code", "112",
-				"declarationDate", new SimpleDateFormat("dd.MM.yyyy").parse("30.06.2024")).id();
-		fccp1 = declaration(f, "FccpDeclaration", "outNumber", "KTC-1", "regNumber", "06111/150324/0001234").id();
-		fccp2 = make(f, "FccpDeclaration", "outNumber", "KTC-2").id();
-		s.getTransaction().commit();
-		s.close();
-	}
-
-	static Instance make(TypeFactory f, String type, Object... nameValues) {
-		Instance in = f.getType(type).newInstance();
-		for (int i = 0; i < nameValues.length; i += 2)
-			Util.set(in, nameValues[i + 1], (String) nameValues[i]);
-		in.store();
-		return in;
+			cargo1 = declaration(f, "Declaration", "outNumber", "GTD-1", "sender", sender, "currRegime", regime).id();
+			cargo2 = declaration(f, "Declaration", "outNumber", "GTD-2").id();
+			stat = declaration(f, "ElecStatisticsPeriodicImportDeclaration", "outNumber", "ESD-1", "currRegime", regime).id();
+			dcd = declaration(f, "DcdDeclaration", "outNumber", "DKD-1", "refNumber", "REF-7", "customsDestination", "06111").id();
+			dcc2 = declaration(f, "Dcc2Declaration", "outNumber", "DTC2-1", "dccNumber", "06111/150324/0001234").id();
+			st1 = make(f, "STDeclaration", "uniqueKey", KEY, "outNumber", "SD-1", "customsProcedure", "ЭК", "declarant.name", "Ромашка").id();
+			st2 = make(f, "STDeclaration", "outNumber", "SD-2").id();
+			make(f, "Request", "fileGuid", DASHED);
+			form = make(f, "StatDeclaration", "direction", "ИМ", "payerUL.name", "Ромашка", "payerULCountry.code", "112",
+					"declarationDate", new SimpleDateFormat("dd.MM.yyyy").parse("30.06.2024")).id();
+			fccp1 = declaration(f, "FccpDeclaration", "outNumber", "KTC-1", "regNumber", "06111/150324/0001234").id();
+			fccp2 = make(f, "FccpDeclaration", "outNumber", "KTC-2").id();
+		});
 	}
 
 	/** A declaration with two wares that refer back to it. */
@@ -86,21 +74,7 @@ public class XMLTextJobsTest {
 	}
 
 	private static JobRequest.Result run(Class<?> activity, String type, String iid, String... more) throws Exception {
-		String[] p = { "login", "xml-test", "password", "secret", "typeName", type, "iid", iid };
-		String[] all = Arrays.copyOf(p, p.length + more.length);
-		System.arraycopy(more, 0, all, p.length, more.length);
-		JobRequest.Result r = JobRequest.run(JobRequest.newSession(), activity.getName(), all);
-		assertEquals(r.text(), 200, r.status);
-		assertEquals("application/zip", r.contentType);
-		return r;
-	}
-
-	static Map<String, String> unzip(byte[] zip) throws Exception {
-		Map<String, String> entries = new LinkedHashMap<String, String>();
-		ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip));
-		for (ZipEntry e; (e = in.getNextEntry()) != null;)
-			entries.put(e.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
-		return entries;
+		return zipJob("xml-test", "secret", activity, type, iid, more);
 	}
 
 	/** The uniqueKey the export gave the declaration. */

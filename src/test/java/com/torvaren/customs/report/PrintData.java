@@ -1,18 +1,11 @@
 package com.torvaren.customs.report;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
-import org.configurator.Instance;
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
-import com.torvaren.configurator.context.SingleSessionContext;
-import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
+import com.torvaren.ujs.engine.TestData;
 
 /**
  * Data and reading for the tests of the print forms: declarations stored on the tests' database,
@@ -30,36 +23,8 @@ final class PrintData {
 	 * Object[] of (type, path, value, ...) becomes a new referenced instance, a List of them a
 	 * collection. Returns the id.
 	 */
-	static Long store(String type, Object... pathValues) {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		Long id = create(fac, type, pathValues).id();
-		s.getTransaction().commit();
-		s.close();
-		return id;
-	}
-
-	private static Instance create(TypeFactory fac, String type, Object... pathValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < pathValues.length; i += 2) {
-			Object v = pathValues[i + 1];
-			if (v instanceof Object[])
-				v = create(fac, (Object[]) v);
-			else if (v instanceof List) {
-				List<Instance> list = new ArrayList<Instance>();
-				for (Object o : (List<?>) v)
-					list.add(create(fac, (Object[]) o));
-				v = list;
-			}
-			Util.set(in, v, (String) pathValues[i]);
-		}
-		in.store();
-		return in;
-	}
-
-	private static Instance create(TypeFactory fac, Object[] typeAndValues) {
-		return create(fac, (String) typeAndValues[0], Arrays.copyOfRange(typeAndValues, 1, typeAndValues.length));
+	static Long store(String type, Object... pathValues) throws Exception {
+		return TestData.stored(fac -> TestData.make(fac, type, pathValues).id());
 	}
 
 	/**

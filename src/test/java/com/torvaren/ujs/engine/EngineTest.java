@@ -1,5 +1,7 @@
 package com.torvaren.ujs.engine;
 
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
 import static org.junit.Assert.*;
 
 import java.nio.charset.StandardCharsets;
@@ -48,22 +50,12 @@ public class EngineTest {
 	}
 
 	@BeforeClass
-	public static void data() {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		Instance user = fac.getType("User").newInstance();
-		Util.set(user, "engine-test", "nick");
-		Util.set(user, "secret", "password");
-		user.store();
-		Instance st = fac.getType("STDeclaration").newInstance();
-		st.store();
-		st1 = st.id();
-		st = fac.getType("STDeclaration").newInstance();
-		st.store();
-		st2 = st.id();
-		s.getTransaction().commit();
-		s.close();
+	public static void data() throws Exception {
+		inTransaction(fac -> {
+			make(fac, "User", "nick", "engine-test", "password", "secret");
+			st1 = make(fac, "STDeclaration").id();
+			st2 = make(fac, "STDeclaration").id();
+		});
 	}
 
 	/** Runs a request with the parameters (name, value, ...) through Engine to Echo. */

@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity.jaxb;
 
 import static com.torvaren.customs.activity.jaxb.Exports.*;
+import static com.torvaren.ujs.engine.TestData.*;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
@@ -38,41 +39,38 @@ public class EcJobsTest {
 
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		make(fac, "User", "nick", NICK, "password", PASSWORD, "ncesGuid", "nces-guid-2");
+		inTransaction(fac -> {
+			make(fac, "User", "nick", NICK, "password", PASSWORD, "ncesGuid", "nces-guid-2");
 
-		Instance vat = make(fac, "ECPayment", "mode.code", "5010", "basis", 310.2, "unit", "20 %", "rate", 20.0, "paymentSum", 62.04,
-				"PaymentCurrencyCode.code", "933");
-		Instance fee = make(fac, "ECPayment", "mode.code", "1010", "paymentSum", 5.0, "PaymentCurrencyCode.code", "933");
-		Instance ware = make(fac, "ECWare", "wareIndex", (short) 1, "nomenclature.code", "6403999800", "wareNote", "обувь",
-				"ECWareDescription", list(make(fac, "ECWareDescription", "description", "Ботинки кожаные")),
-				"invoiceCost", 95.9, "currencyCode.alpha3", "EUR", "customCost", 310.2, "payments", list(vat, fee));
-		Instance waybill = make(fac, "ECDTIndividualWaybill", "sortIndex", (short) 1, "regNum", "HWB-0042", "recipientIdCard.FIO", "Петров Петр",
-				"recipientIdCard.numberRB", "3010101A001PB1", "recipientIdCard.number", "MP7654321", "recipientIdentityCard.code", "BY01001",
-				"recipientOrgRegCountryCode.alpha2", "BY", "wares", list(ware));
-		Instance calculation = make(fac, "ECCalculation", "payment.code", "5010", "sum", 62.04, "currency.code", "933", "mode.code", "БН",
-				"numberDoc", "123");
-		ec = make(fac, "ECDTDeclaration", "uniqueKey", EC_KEY, "outNumber", "EC-0001", "declarationDate", date("18.03.2024 11:00"),
-				"customsProcedure", "ИМ", "MainCustomsModeCode.code", "40", "ElectronicDocumentSign", "ЭД",
-				"sender.name", "Express GmbH", "sender.city", "Leipzig", "senderOrgRegCountryCode.alpha2", "DE",
-				"recipient.name", "ООО Экспресс", "recipient.code", "190000004", "customCost", 310.2,
-				"declarantRegistrationNumber.licenseNumber", "BY/0002", "filler.surname", "Иванова", "filler.position", "специалист",
-				"individualWaybill", list(waybill), "calculationDetalis", list(calculation), "wares", list(ware));
-		ptd = make(fac, "ECPTDDeclaration", "uniqueKey", EC_KEY, "customsProcedure", "ЭК", "ElectronicDocumentSign", "БД", "customCost", 100.0);
-		dtEc = make(fac, "ECDTECDeclaration", "uniqueKey", EC_KEY, "customsProcedure", "ЭК", "customsProcedureForDtEc", "ИМ");
+			Instance vat = make(fac, "ECPayment", "mode.code", "5010", "basis", 310.2, "unit", "20 %", "rate", 20.0, "paymentSum", 62.04,
+					"PaymentCurrencyCode.code", "933");
+			Instance fee = make(fac, "ECPayment", "mode.code", "1010", "paymentSum", 5.0, "PaymentCurrencyCode.code", "933");
+			Instance ware = make(fac, "ECWare", "wareIndex", (short) 1, "nomenclature.code", "6403999800", "wareNote", "обувь",
+					"ECWareDescription", list(make(fac, "ECWareDescription", "description", "Ботинки кожаные")),
+					"invoiceCost", 95.9, "currencyCode.alpha3", "EUR", "customCost", 310.2, "payments", list(vat, fee));
+			Instance waybill = make(fac, "ECDTIndividualWaybill", "sortIndex", (short) 1, "regNum", "HWB-0042", "recipientIdCard.FIO", "Петров Петр",
+					"recipientIdCard.numberRB", "3010101A001PB1", "recipientIdCard.number", "MP7654321", "recipientIdentityCard.code", "BY01001",
+					"recipientOrgRegCountryCode.alpha2", "BY", "wares", list(ware));
+			Instance calculation = make(fac, "ECCalculation", "payment.code", "5010", "sum", 62.04, "currency.code", "933", "mode.code", "БН",
+					"numberDoc", "123");
+			ec = make(fac, "ECDTDeclaration", "uniqueKey", EC_KEY, "outNumber", "EC-0001", "declarationDate", date("18.03.2024 11:00"),
+					"customsProcedure", "ИМ", "MainCustomsModeCode.code", "40", "ElectronicDocumentSign", "ЭД",
+					"sender.name", "Express GmbH", "sender.city", "Leipzig", "senderOrgRegCountryCode.alpha2", "DE",
+					"recipient.name", "ООО Экспресс", "recipient.code", "190000004", "customCost", 310.2,
+					"declarantRegistrationNumber.licenseNumber", "BY/0002", "filler.surname", "Иванова", "filler.position", "специалист",
+					"individualWaybill", list(waybill), "calculationDetalis", list(calculation), "wares", list(ware));
+			ptd = make(fac, "ECPTDDeclaration", "uniqueKey", EC_KEY, "customsProcedure", "ЭК", "ElectronicDocumentSign", "БД", "customCost", 100.0);
+			dtEc = make(fac, "ECDTECDeclaration", "uniqueKey", EC_KEY, "customsProcedure", "ЭК", "customsProcedureForDtEc", "ИМ");
 
-		Instance kecWare = make(fac, "ECWare", "wareIndex", (short) 1, "nomenclature.code", "6403999800", "customCost", 320.0);
-		Object[] codes = { "correctionStage.code", "1", "correctionCause.code", "2", "correctionChanges1.code", "0",
-				"correctionChanges2.code", "0", "correctionChanges3.code", "1", "correctionChanges4.code", "1" };
-		Object[] kecValues = { "uniqueKey", KEC_KEY, "kecNumber", (short) 1, "CorrectionRegNum", "06650/180324/0001234",
-				"ElectronicDocumentSign", "ЭД", "customCost", 320.0, "individualWaybill",
-				list(make(fac, "KECIndividualWaybill", "sortIndex", (short) 1, "regNum", "HWB-0042", "wares", list(kecWare))) };
-		kecPartial = make(fac, "KECDTDeclaration", concat(kecValues, codes));
-		kec = make(fac, "KECDTDeclaration", concat(concat(kecValues, codes), new Object[] { "correctionChanges5.code", "0" }));
-		s.getTransaction().commit();
-		s.close();
+			Instance kecWare = make(fac, "ECWare", "wareIndex", (short) 1, "nomenclature.code", "6403999800", "customCost", 320.0);
+			Object[] codes = { "correctionStage.code", "1", "correctionCause.code", "2", "correctionChanges1.code", "0",
+					"correctionChanges2.code", "0", "correctionChanges3.code", "1", "correctionChanges4.code", "1" };
+			Object[] kecValues = { "uniqueKey", KEC_KEY, "kecNumber", (short) 1, "CorrectionRegNum", "06650/180324/0001234",
+					"ElectronicDocumentSign", "ЭД", "customCost", 320.0, "individualWaybill",
+					list(make(fac, "KECIndividualWaybill", "sortIndex", (short) 1, "regNum", "HWB-0042", "wares", list(kecWare))) };
+			kecPartial = make(fac, "KECDTDeclaration", concat(kecValues, codes));
+			kec = make(fac, "KECDTDeclaration", concat(concat(kecValues, codes), new Object[] { "correctionChanges5.code", "0" }));
+		});
 	}
 
 	private static Object[] concat(Object[] a, Object[] b) {

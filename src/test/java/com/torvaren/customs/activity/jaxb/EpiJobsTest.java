@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity.jaxb;
 
 import static com.torvaren.customs.activity.jaxb.Exports.*;
+import static com.torvaren.ujs.engine.TestData.*;
 import static org.junit.Assert.*;
 
 import java.util.HashMap;
@@ -38,44 +39,41 @@ public class EpiJobsTest {
 
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		make(fac, "User", "nick", NICK, "password", PASSWORD, "ncesGuid", "nces-guid-1");
+		inTransaction(fac -> {
+			make(fac, "User", "nick", NICK, "password", PASSWORD, "ncesGuid", "nces-guid-1");
 
-		Instance vehicle = make(fac, "EpiTransport", "transportDetails.transportIdentifier", "1234AB-7", "transportNationality.alpha2", "BY",
-				"transportMass", 18000.0);
-		Instance main = make(fac, "EpiMainConsignment", "procedureCode", "ИМ", "stampQuantity", (short) 2, "stampDeviceId", "111, 222");
-		Instance ware = make(fac, "EpiWare", "wareIndex", (short) 1, "nomenclature.code", "8471300000", "description", "Ноутбуки");
-		Instance consignment = make(fac, "EpiAutoWareConsignment", "declarant.name", "ООО Декларант", "carrierDeclarantEqualFlag", true,
-				"recipient.name", "ООО Получатель", "recipient.code", "190000003", "recipientForeign.uniqueNumber", "F-1",
-				"wares", list(ware));
-		Instance guarantee = make(fac, "EpiGuarantee", "cost", 500.0, "certificate", "06650/150324/0000777");
-		auto = make(fac, "EpiAutoDeclaration", "outNumber", "PI-0001", "declarationDate", date("15.03.2024 10:30"),
-				"arrivalCustomsOffice.code", "06614", "arrivalCustomsOffice.name", "ПТО Козловичи",
-				"declarant.name", "ООО Декларант", "declarant.code", "190000001", "declarant.city", "Минск", "declarantCountry.alpha2", "BY",
-				"customAgent.licenseNumber", "BY/0001/12", "transportKind.code", "31", "transportDetails", list(vehicle),
-				"wareMainConsignment", list(main), "wareConsignment", list(consignment), "guarantees", list(guarantee));
-		Util.set(consignment, auto, "declaration");
+			Instance vehicle = make(fac, "EpiTransport", "transportDetails.transportIdentifier", "1234AB-7", "transportNationality.alpha2", "BY",
+					"transportMass", 18000.0);
+			Instance main = make(fac, "EpiMainConsignment", "procedureCode", "ИМ", "stampQuantity", (short) 2, "stampDeviceId", "111, 222");
+			Instance ware = make(fac, "EpiWare", "wareIndex", (short) 1, "nomenclature.code", "8471300000", "description", "Ноутбуки");
+			Instance consignment = make(fac, "EpiAutoWareConsignment", "declarant.name", "ООО Декларант", "carrierDeclarantEqualFlag", true,
+					"recipient.name", "ООО Получатель", "recipient.code", "190000003", "recipientForeign.uniqueNumber", "F-1",
+					"wares", list(ware));
+			Instance guarantee = make(fac, "EpiGuarantee", "cost", 500.0, "certificate", "06650/150324/0000777");
+			auto = make(fac, "EpiAutoDeclaration", "outNumber", "PI-0001", "declarationDate", date("15.03.2024 10:30"),
+					"arrivalCustomsOffice.code", "06614", "arrivalCustomsOffice.name", "ПТО Козловичи",
+					"declarant.name", "ООО Декларант", "declarant.code", "190000001", "declarant.city", "Минск", "declarantCountry.alpha2", "BY",
+					"customAgent.licenseNumber", "BY/0001/12", "transportKind.code", "31", "transportDetails", list(vehicle),
+					"wareMainConsignment", list(main), "wareConsignment", list(consignment), "guarantees", list(guarantee));
+			Util.set(consignment, auto, "declaration");
 
-		Instance rwWare = make(fac, "EpiWare", "wareIndex", (short) 1, "nomenclature.code", "7208510000");
-		rw = make(fac, "EpiRailwayDeclaration", "uniqueKey", RW_KEY, "arrivalCustomsOffice.code", "06614", "railwayStation.code", "130009",
-				"wareConsignment", list(make(fac, "EpiRailwayWareConsignment", "sender.name", "Sender GmbH", "sender.uniqueNumber", "DE123456789",
-						"wares", list(rwWare))));
+			Instance rwWare = make(fac, "EpiWare", "wareIndex", (short) 1, "nomenclature.code", "7208510000");
+			rw = make(fac, "EpiRailwayDeclaration", "uniqueKey", RW_KEY, "arrivalCustomsOffice.code", "06614", "railwayStation.code", "130009",
+					"wareConsignment", list(make(fac, "EpiRailwayWareConsignment", "sender.name", "Sender GmbH", "sender.uniqueNumber", "DE123456789",
+							"wares", list(rwWare))));
 
-		air = make(fac, "EpiAirDeclaration", "uniqueKey", AIR_KEY, "checkPointArriveDateTime", "17.03.2024 12:40:00",
-				"arrivalCustomsOffice.code", "06611", "airport.code", "MSQ", "aircraftInformationRegNumber", "EW-123PA",
-				"wareConsignment", list(make(fac, "EpiAirWareConsignment", "customDocRegNumber", "AWB-628-1234",
-						"wares", list(make(fac, "EpiWare", "description", "Запчасти")))));
-		make(fac, "Request", "fileGuid", dashed(AIR_KEY));
+			air = make(fac, "EpiAirDeclaration", "uniqueKey", AIR_KEY, "checkPointArriveDateTime", "17.03.2024 12:40:00",
+					"arrivalCustomsOffice.code", "06611", "airport.code", "MSQ", "aircraftInformationRegNumber", "EW-123PA",
+					"wareConsignment", list(make(fac, "EpiAirWareConsignment", "customDocRegNumber", "AWB-628-1234",
+							"wares", list(make(fac, "EpiWare", "description", "Запчасти")))));
+			make(fac, "Request", "fileGuid", dashed(AIR_KEY));
 
-		equal = make(fac, "EpiAutoDeclaration", "uniqueKey", "0123456789abcdef0123456789abcdef", "DeclarantEqualFlag", true,
-				"declarant.name", "ООО Декларант", "wareMainConsignment", list(make(fac, "EpiMainConsignment", "procedureCode", "ТР")),
-				"wareConsignment", list(make(fac, "EpiAutoWareConsignment", "recipient.name", "ООО Получатель", "recipient.code", "190000003",
-						"recipientForeign.uniqueNumber", "F-1")));
-		Util.set(Util.getCollection(equal, "wareConsignment").iterator().next(), equal, "declaration");
-		s.getTransaction().commit();
-		s.close();
+			equal = make(fac, "EpiAutoDeclaration", "uniqueKey", "0123456789abcdef0123456789abcdef", "DeclarantEqualFlag", true,
+					"declarant.name", "ООО Декларант", "wareMainConsignment", list(make(fac, "EpiMainConsignment", "procedureCode", "ТР")),
+					"wareConsignment", list(make(fac, "EpiAutoWareConsignment", "recipient.name", "ООО Получатель", "recipient.code", "190000003",
+							"recipientForeign.uniqueNumber", "F-1")));
+			Util.set(Util.getCollection(equal, "wareConsignment").iterator().next(), equal, "declaration");
+		});
 	}
 
 	@Test

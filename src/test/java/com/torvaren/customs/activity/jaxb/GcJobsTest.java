@@ -1,18 +1,16 @@
 package com.torvaren.customs.activity.jaxb;
 
 import static com.torvaren.customs.activity.jaxb.Exports.*;
+import static com.torvaren.ujs.engine.TestData.*;
 import static org.junit.Assert.*;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.configurator.Instance;
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.activity.gc.GCXMLConvert;
 import com.torvaren.customs.activity.gc.GCZipXMLConvert;
 import com.torvaren.customs.converter.xml.gc.GCXMLBuilder;
@@ -32,24 +30,21 @@ public class GcJobsTest {
 
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		make(fac, "User", "nick", NICK, "password", PASSWORD);
-		make(fac, "CommonBorderCustomsClassifier", "code", "09901", "countryCodeDig", "112", "onDate", date("01.01.2020"));
-		make(fac, "CommonBorderCustomsClassifier", "code", "09902", "countryCodeDig", "112", "offDate", date("01.01.2021"));
-		gc = make(fac, "BelbeTo", "documentDateTime", date("21.03.2024 10:00"), "paymentWay.code", "БН", "belbeTo.bankGuarantee", "BG-77",
-				"invoiceCost", 5400.75, "currency.alpha3", "BYN", "precedingCertificateNumber", "06650001/150324/00012",
-				"ensurePerson.name", "ОАО Банк", "ensurePerson.code", "100000009", "ensurePerson.city", "Минск",
-				"ensurePersonRegCountry.alpha2", "BY", "filledPerson.surname", "Иванова", "filledPerson.position", "инспектор",
-				"ensuringDocument", list(make(fac, "BelbeToEnsuringDocument", "belbeTo.documentName", "Договор поручительства")),
-				"producedDocument", list(make(fac, "BelbeToProducedDocument", "documentKind.code", "02015", "documentName", "CMR"),
-						make(fac, "BelbeToProducedDocument", "documentName", "без вида")));
-		offices = make(fac, "BelbeTo", "uniqueKey", "8d1e2b3c4d5e6f708192a3b4c5d6e7f8", "departureCustomsOffice.code", "09901",
-				"destinationCustomsOffice.code", "09902", "declarantIdentityCard.FIO", "Козлов Иван", "declarantIdentityCard.number", "KH1234567",
-				"declarantIdentityCard.city", "Гомель");
-		s.getTransaction().commit();
-		s.close();
+		inTransaction(fac -> {
+			make(fac, "User", "nick", NICK, "password", PASSWORD);
+			make(fac, "CommonBorderCustomsClassifier", "code", "09901", "countryCodeDig", "112", "onDate", date("01.01.2020"));
+			make(fac, "CommonBorderCustomsClassifier", "code", "09902", "countryCodeDig", "112", "offDate", date("01.01.2021"));
+			gc = make(fac, "BelbeTo", "documentDateTime", date("21.03.2024 10:00"), "paymentWay.code", "БН", "belbeTo.bankGuarantee", "BG-77",
+					"invoiceCost", 5400.75, "currency.alpha3", "BYN", "precedingCertificateNumber", "06650001/150324/00012",
+					"ensurePerson.name", "ОАО Банк", "ensurePerson.code", "100000009", "ensurePerson.city", "Минск",
+					"ensurePersonRegCountry.alpha2", "BY", "filledPerson.surname", "Иванова", "filledPerson.position", "инспектор",
+					"ensuringDocument", list(make(fac, "BelbeToEnsuringDocument", "belbeTo.documentName", "Договор поручительства")),
+					"producedDocument", list(make(fac, "BelbeToProducedDocument", "documentKind.code", "02015", "documentName", "CMR"),
+							make(fac, "BelbeToProducedDocument", "documentName", "без вида")));
+			offices = make(fac, "BelbeTo", "uniqueKey", "8d1e2b3c4d5e6f708192a3b4c5d6e7f8", "departureCustomsOffice.code", "09901",
+					"destinationCustomsOffice.code", "09902", "declarantIdentityCard.FIO", "Козлов Иван", "declarantIdentityCard.number", "KH1234567",
+					"declarantIdentityCard.city", "Гомель");
+		});
 	}
 
 	@Test

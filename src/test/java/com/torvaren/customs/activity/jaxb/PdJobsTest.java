@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity.jaxb;
 
 import static com.torvaren.customs.activity.jaxb.Exports.*;
+import static com.torvaren.ujs.engine.TestData.*;
 import static org.junit.Assert.*;
 
 import org.configurator.Instance;
@@ -30,22 +31,19 @@ public class PdJobsTest {
 
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		make(fac, "User", "nick", NICK, "password", PASSWORD);
-		Instance ware = make(fac, "PDWare", "wareIndex", (short) 1, "description", "Фотоаппарат", "netWeight", 0.8, "invoiceCost", 1200.0,
-				"currency.alpha3", "EUR");
-		Instance cash = make(fac, "PDMoney", "totalAmount", 12000.0, "currency.alpha3", "USD", "cacheIndicator", true);
-		Instance cheque = make(fac, "PDMoney", "totalAmount", 500.0, "currency.alpha3", "EUR");
-		pd = make(fac, "PDDeclaration", "uniqueKey", KEY, "outNumber", "PD-0001", "declarationDate", date("20.03.2024 14:00"),
-				"movingMethodCode", "1", "declarantIdCard.name", "Ольга", "declarantIdCard.surname", "Смирнова",
-				"declarantIdCard.number", "MC1122334", "declarantIdentityCard.code", "BY01001", "declarantIdCard.city", "Брест",
-				"declarantIdCardRegCountry.alpha2", "BY", "departureCountry.alpha2", "DE", "transferPurposeCode", "1",
-				"goodsCategoryCode2", true, "moneySourceCode1", true, "filler.surname", "Смирнова",
-				"wareConsignment", list(make(fac, "PDWareConsignment", "wares", list(ware))), "moneyDetails", list(cash, cheque));
-		s.getTransaction().commit();
-		s.close();
+		inTransaction(fac -> {
+			make(fac, "User", "nick", NICK, "password", PASSWORD);
+			Instance ware = make(fac, "PDWare", "wareIndex", (short) 1, "description", "Фотоаппарат", "netWeight", 0.8, "invoiceCost", 1200.0,
+					"currency.alpha3", "EUR");
+			Instance cash = make(fac, "PDMoney", "totalAmount", 12000.0, "currency.alpha3", "USD", "cacheIndicator", true);
+			Instance cheque = make(fac, "PDMoney", "totalAmount", 500.0, "currency.alpha3", "EUR");
+			pd = make(fac, "PDDeclaration", "uniqueKey", KEY, "outNumber", "PD-0001", "declarationDate", date("20.03.2024 14:00"),
+					"movingMethodCode", "1", "declarantIdCard.name", "Ольга", "declarantIdCard.surname", "Смирнова",
+					"declarantIdCard.number", "MC1122334", "declarantIdentityCard.code", "BY01001", "declarantIdCard.city", "Брест",
+					"declarantIdCardRegCountry.alpha2", "BY", "departureCountry.alpha2", "DE", "transferPurposeCode", "1",
+					"goodsCategoryCode2", true, "moneySourceCode1", true, "filler.surname", "Смирнова",
+					"wareConsignment", list(make(fac, "PDWareConsignment", "wares", list(ware))), "moneyDetails", list(cash, cheque));
+		});
 	}
 
 	@Test

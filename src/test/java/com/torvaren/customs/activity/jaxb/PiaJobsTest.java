@@ -1,18 +1,16 @@
 package com.torvaren.customs.activity.jaxb;
 
 import static com.torvaren.customs.activity.jaxb.Exports.*;
+import static com.torvaren.ujs.engine.TestData.*;
 import static org.junit.Assert.*;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.configurator.Instance;
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.activity.pia.PIAXMLConverter;
 import com.torvaren.customs.activity.pia.PIAZipXMLConverter;
 import com.torvaren.customs.converter.xml.pia.PIAXMLBuilder;
@@ -33,23 +31,20 @@ public class PiaJobsTest {
 
 	@BeforeClass
 	public static void data() throws Exception {
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		make(fac, "User", "nick", NICK, "password", PASSWORD);
-		Instance ware = make(fac, "TDAirEPIWare", "sortIndex", (short) 1, "description", "Запчасти", "nomenclature.code", "8708999709",
-				"grossWeight", 125.5);
-		Instance shipment = make(fac, "EPIAirShipment", "airlineNumberCode", "628", "documentNumber", "12345675",
-				"consigneeOrganizationName", "ООО Получатель", "consigneeUNP", "190000003", "unloadingAirportCustoms.code", "06611",
-				"unloadingAirportIATACode", "MSQ", "TDAirEPIWare", list(ware));
-		air = make(fac, "EpiAirDeclaration", "uniqueKey", KEY, "outNumber", "PIA-0001", "checkPointArriveDateTime", "17.03.2024 12:40:00",
-				"prevPointDepartureDateTime", "17.03.2024 09:15:00", "aircraftInformationRegNumber", "EW-123PA",
-				"aircraftInformationCountryCode.alpha2", "BY", "flightInformationFlightNumber", "868", "prohibitedIndicator", false,
-				"EPIAirportInfo", list(make(fac, "EPIAirportInfo", "sortIndex", (short) 1, "airportIATACode", "FRA")),
-				"EPIAirShipment", list(shipment));
-		noDeparture = make(fac, "EpiAirDeclaration", "uniqueKey", KEY, "checkPointArriveDateTime", "18.03.2024 07:05:00");
-		s.getTransaction().commit();
-		s.close();
+		inTransaction(fac -> {
+			make(fac, "User", "nick", NICK, "password", PASSWORD);
+			Instance ware = make(fac, "TDAirEPIWare", "sortIndex", (short) 1, "description", "Запчасти", "nomenclature.code", "8708999709",
+					"grossWeight", 125.5);
+			Instance shipment = make(fac, "EPIAirShipment", "airlineNumberCode", "628", "documentNumber", "12345675",
+					"consigneeOrganizationName", "ООО Получатель", "consigneeUNP", "190000003", "unloadingAirportCustoms.code", "06611",
+					"unloadingAirportIATACode", "MSQ", "TDAirEPIWare", list(ware));
+			air = make(fac, "EpiAirDeclaration", "uniqueKey", KEY, "outNumber", "PIA-0001", "checkPointArriveDateTime", "17.03.2024 12:40:00",
+					"prevPointDepartureDateTime", "17.03.2024 09:15:00", "aircraftInformationRegNumber", "EW-123PA",
+					"aircraftInformationCountryCode.alpha2", "BY", "flightInformationFlightNumber", "868", "prohibitedIndicator", false,
+					"EPIAirportInfo", list(make(fac, "EPIAirportInfo", "sortIndex", (short) 1, "airportIATACode", "FRA")),
+					"EPIAirShipment", list(shipment));
+			noDeparture = make(fac, "EpiAirDeclaration", "uniqueKey", KEY, "checkPointArriveDateTime", "18.03.2024 07:05:00");
+		});
 	}
 
 	@Test

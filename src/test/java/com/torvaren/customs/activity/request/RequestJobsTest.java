@@ -1,5 +1,7 @@
 package com.torvaren.customs.activity.request;
 
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
 import static org.junit.Assert.*;
 
 import java.io.File;
@@ -11,13 +13,11 @@ import javax.servlet.http.HttpSession;
 
 import org.configurator.Instance;
 import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
-import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.request.DocumentCreatorFactory;
 import com.torvaren.customs.request.documents.PermissionNoticeDocument;
 import com.torvaren.customs.util.CacheManager;
@@ -49,18 +49,12 @@ public class RequestJobsTest {
 		write(new File(dir, "7003.xml"), NOTICE);
 		new File(dir, "7002.properties").delete();
 
-		Session s = new SingleSessionContext().createSession(null, null);
-		TypeFactory fac = TypeFactory.newInstance(s);
-		s.beginTransaction();
-		Instance user = fac.getType("User").newInstance();
-		Util.set(user, "nces-test", "nick");
-		Util.set(user, "secret", "password");
-		user.store();
-		held = request(fac, 7001L);
-		unknown = request(fac, 7002L);
-		foreign = request(fac, 7003L);
-		s.getTransaction().commit();
-		s.close();
+		inTransaction(fac -> {
+			make(fac, "User", "nick", "nces-test", "password", "secret");
+			held = request(fac, 7001L);
+			unknown = request(fac, 7002L);
+			foreign = request(fac, 7003L);
+		});
 	}
 
 	private static void write(File f, String text) throws Exception {

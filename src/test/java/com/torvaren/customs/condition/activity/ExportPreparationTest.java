@@ -20,6 +20,7 @@ import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.common.payments.DefineDirection;
 import com.torvaren.customs.user.log.LogSaver;
 import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.TestData;
 
 /**
  * What an export does to a declaration before converting it, on the tests' in-memory store:
@@ -45,11 +46,7 @@ public class ExportPreparationTest {
 	}
 
 	private Instance make(String type, Object... pathsAndValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < pathsAndValues.length; i += 2)
-			Util.set(in, pathsAndValues[i + 1], (String) pathsAndValues[i]);
-		in.store();
-		return in;
+		return TestData.make(fac, type, pathsAndValues);
 	}
 
 	private Instance reload(Instance in) {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import com.torvaren.configurator.context.SingleSessionContext;
 
 import com.torvaren.customs.util.Util;
+import com.torvaren.ujs.engine.TestData;
 
 /** The CSV files of the user data backup: quoting, value text and encoding. */
 public class CsvBuildersTest {
@@ -28,10 +29,7 @@ public class CsvBuildersTest {
 	}
 
 	private Instance make(String type, Object... nameValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < nameValues.length; i += 2)
-			Util.set(in, nameValues[i + 1], (String) nameValues[i]);
-		return in;
+		return TestData.newInstance(fac, type, nameValues);
 	}
 
 	/** The CSV text after its header line. */

@@ -21,6 +21,7 @@ import com.torvaren.customs.condition.activity.SetAbstractNumber;
 import com.torvaren.customs.converter.dbf.comission.PaymentComissionConverter;
 import com.torvaren.customs.converter.dbf.dcc1.Dcc1Converter;
 import com.torvaren.customs.converter.dbf.fccp.FccpConverter;
+import com.torvaren.ujs.engine.TestData;
 
 /**
  * The DBF converters' rules on the tests' store: sheet and ware numbering, the ware number of the
@@ -45,7 +46,7 @@ public class ConverterRulesTest {
 	}
 
 	private Instance make(String type, Object... pathsAndValues) {
-		return DbfFiles.make(fac, type, pathsAndValues);
+		return TestData.make(fac, type, pathsAndValues);
 	}
 
 	/** A declaration of the type with the wares, numbered as the exports do before converting. */

@@ -12,25 +12,12 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import org.configurator.Instance;
-import org.configurator.TypeFactory;
-
 import com.linuxense.javadbf.DBFReader;
-import com.torvaren.customs.util.Util;
 
-/** For the DBF tests: stored instances made from values, and the rows of a .DBF file in a zip. */
+/** For the DBF tests: the rows of a .DBF file in a zip. */
 public final class DbfFiles {
 
 	private DbfFiles() {
-	}
-
-	/** A stored instance of the type with the values at the paths (path, value, ...). */
-	public static Instance make(TypeFactory fac, String type, Object... pathsAndValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < pathsAndValues.length; i += 2)
-			Util.set(in, pathsAndValues[i + 1], (String) pathsAndValues[i]);
-		in.store();
-		return in;
 	}
 
 	/** The names of the zip's entries. */

@@ -1,17 +1,14 @@
 package com.torvaren.customs.converter.xml;
 
 import static com.torvaren.customs.converter.xml.XmlJobFixture.*;
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
-import org.configurator.Instance;
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-import com.torvaren.configurator.context.SingleSessionContext;
-import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest.Result;
 import com.torvaren.ujs.engine.tag.Format;
 
@@ -137,18 +134,8 @@ public class GoodsDeclarationXmlTest {
 		assertEquals(key(epi), text(entry(r.body, dashed(epi) + "_PI.xml"), "*", "DocumentID"));
 	}
 
-	private static void request(String fileGuid) {
-		Session s = new SingleSessionContext().createSession(null, null);
-		try {
-			TypeFactory fac = TypeFactory.newInstance(s);
-			s.beginTransaction();
-			Instance q = fac.getType("Request").newInstance();
-			Util.set(q, fileGuid, "fileGuid");
-			q.store();
-			s.getTransaction().commit();
-		} finally {
-			s.close();
-		}
+	private static void request(String fileGuid) throws Exception {
+		inTransaction(fac -> make(fac, "Request", "fileGuid", fileGuid));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package com.torvaren.customs.converter.xml;
 
+import static com.torvaren.ujs.engine.TestData.list;
+import static com.torvaren.ujs.engine.TestData.newInstance;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
@@ -51,9 +53,7 @@ public class XMLTextBuildersTest {
 	}
 
 	private static Instance make(String type, Object... nameValues) {
-		Instance in = f.getType(type).newInstance();
-		for (int i = 0; i < nameValues.length; i += 2)
-			Util.set(in, nameValues[i + 1], (String) nameValues[i]);
+		Instance in = newInstance(f, type, nameValues);
 		Util.set(in, String.format("%032x", System.nanoTime()), "uniqueKey");
 		in.store();
 		return in;
@@ -175,11 +175,5 @@ public class XMLTextBuildersTest {
 		xml = text(FccpXMLBuilder.build(kts, NO_SETTINGS));
 		assertFalse(xml.contains("PaymentModeCode"));
 		assertFalse(xml.contains("D-9"));
-	}
-
-	private static List<Instance> list(Instance in) {
-		List<Instance> list = new ArrayList<Instance>();
-		list.add(in);
-		return list;
 	}
 }

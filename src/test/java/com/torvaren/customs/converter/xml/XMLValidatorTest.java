@@ -47,7 +47,7 @@ public class XMLValidatorTest {
 		session.close();
 	}
 
-	private Instance load(String type, Object... pathsAndValues) {
+	private Instance load(String type, Object... pathsAndValues) throws Exception {
 		return fac.getType(type).getInstance(declaration(type, pathsAndValues));
 	}
 

@@ -1,5 +1,8 @@
 package com.torvaren.customs.converter.xml;
 
+import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.make;
+import static com.torvaren.ujs.engine.TestData.stored;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.ByteArrayInputStream;
@@ -13,12 +16,9 @@ import java.util.zip.ZipInputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.configurator.Instance;
-import org.configurator.TypeFactory;
-import org.hibernate.Session;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-import com.torvaren.configurator.context.SingleSessionContext;
 import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 
@@ -59,11 +59,8 @@ final class XmlJobFixture {
 	 * customs value 3200.5 BYN and 1000 USD each; then the (path, value) pairs ("wares.x": both
 	 * wares, "ware2.x": the second). Returns its id.
 	 */
-	static Long declaration(String type, Object... pathsAndValues) {
-		Session s = new SingleSessionContext().createSession(null, null);
-		try {
-			TypeFactory fac = TypeFactory.newInstance(s);
-			s.beginTransaction();
+	static Long declaration(String type, Object... pathsAndValues) throws Exception {
+		return stored(fac -> {
 			if (user == null) {
 				user = make(fac, "User", "nick", LOGIN, "password", PASSWORD);
 				// not CountryTSClassifier: other jobs' tests look those up by code in the same database
@@ -101,46 +98,18 @@ final class XmlJobFixture {
 					Util.set(d, value, path);
 			}
 			d.store();
-			s.getTransaction().commit();
 			return d.id();
-		} finally {
-			s.close();
-		}
+		});
 	}
 
 	/** A classifier of the type with the code, for a reference of a declaration. */
-	static Instance classifier(String type, String code) {
-		Session s = new SingleSessionContext().createSession(null, null);
-		try {
-			TypeFactory fac = TypeFactory.newInstance(s);
-			s.beginTransaction();
-			Instance c = make(fac, type, "code", code);
-			s.getTransaction().commit();
-			return c;
-		} finally {
-			s.close();
-		}
+	static Instance classifier(String type, String code) throws Exception {
+		return stored(fac -> make(fac, type, "code", code));
 	}
 
 	/** A SettingsValue of the fixture's user: name under kind. */
-	static void setting(String kind, String name) {
-		Session s = new SingleSessionContext().createSession(null, null);
-		try {
-			TypeFactory fac = TypeFactory.newInstance(s);
-			s.beginTransaction();
-			make(fac, "SettingsValue", "kind", kind, "userID", user, "name", name, "value", "1");
-			s.getTransaction().commit();
-		} finally {
-			s.close();
-		}
-	}
-
-	private static Instance make(TypeFactory fac, String type, Object... pathsAndValues) {
-		Instance in = fac.getType(type).newInstance();
-		for (int i = 0; i < pathsAndValues.length; i += 2)
-			Util.set(in, pathsAndValues[i + 1], (String) pathsAndValues[i]);
-		in.store();
-		return in;
+	static void setting(String kind, String name) throws Exception {
+		inTransaction(fac -> make(fac, "SettingsValue", "kind", kind, "userID", user, "name", name, "value", "1"));
 	}
 
 	/** Runs the activity (simple name under com.torvaren.customs.activity) on these ids, signed in. */
