@@ -67,6 +67,10 @@ public class ECXMLConverter extends AbstractConverter implements Activity{
 
         Method method = Class.forName(impl).getMethod("build", List.class, Map.class, Boolean.class);
 
+        Instance in = list.get(0);
+
+        String key = defineUniqueKey(in);
+
         byte[] zip = null;
         try {
             zip = (byte[])method.invoke(null, list, map, false);
@@ -75,9 +79,6 @@ public class ECXMLConverter extends AbstractConverter implements Activity{
             throw new UJSException("Невозможно создать XML", e);
         }
 
-        Instance in = list.get(0);
-
-        String key = defineUniqueKey(in);
         key = key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) + "-" + key.substring(16, 20) + "-" + key.substring(20, 32);
 
         String actionName = param.getParameterValue("actionName");

@@ -57,6 +57,9 @@ public class PDXMLConverter extends AbstractConverter implements Activity {
 
         Method method = Class.forName(impl).getMethod("build", List.class, Map.class, Boolean.class);
 
+        Instance in = list.get(0);
+        String key = defineUniqueKey(in);
+
         byte[] zip = null;
         try {
             zip = (byte[])method.invoke(null, list, map, false);
@@ -66,8 +69,6 @@ public class PDXMLConverter extends AbstractConverter implements Activity {
             throw new UJSException("Невозможно создать XML", e);
         }
 
-        Instance in = list.get(0);
-        String key = defineUniqueKey(in);
         key = new StringBuilder(key.substring(0,8)).append("-").append(key.substring(8,12)).append("-")
                 .append(key.substring(12,16)).append("-").append(key.substring(16,20)).append("-").
                 append(key.substring(20,32)).toString();

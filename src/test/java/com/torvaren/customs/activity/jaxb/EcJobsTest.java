@@ -59,17 +59,17 @@ public class EcJobsTest {
 					"recipient.name", "ООО Экспресс", "recipient.code", "190000004", "customCost", 310.2,
 					"declarantRegistrationNumber.licenseNumber", "BY/0002", "filler.surname", "Иванова", "filler.position", "специалист",
 					"individualWaybill", list(waybill), "calculationDetalis", list(calculation), "wares", list(ware));
-			ptd = make(fac, "ECPTDDeclaration", "uniqueKey", EC_KEY, "customsProcedure", "ЭК", "ElectronicDocumentSign", "БД", "customCost", 100.0);
+			ptd = make(fac, "ECPTDDeclaration", "customsProcedure", "ЭК", "ElectronicDocumentSign", "БД", "customCost", 100.0);
 			dtEc = make(fac, "ECDTECDeclaration", "uniqueKey", EC_KEY, "customsProcedure", "ЭК", "customsProcedureForDtEc", "ИМ");
 
 			Instance kecWare = make(fac, "ECWare", "wareIndex", (short) 1, "nomenclature.code", "6403999800", "customCost", 320.0);
 			Object[] codes = { "correctionStage.code", "1", "correctionCause.code", "2", "correctionChanges1.code", "0",
 					"correctionChanges2.code", "0", "correctionChanges3.code", "1", "correctionChanges4.code", "1" };
-			Object[] kecValues = { "uniqueKey", KEC_KEY, "kecNumber", (short) 1, "CorrectionRegNum", "06650/180324/0001234",
+			Object[] kecValues = { "kecNumber", (short) 1, "CorrectionRegNum", "06650/180324/0001234",
 					"ElectronicDocumentSign", "ЭД", "customCost", 320.0, "individualWaybill",
 					list(make(fac, "KECIndividualWaybill", "sortIndex", (short) 1, "regNum", "HWB-0042", "wares", list(kecWare))) };
 			kecPartial = make(fac, "KECDTDeclaration", concat(kecValues, codes));
-			kec = make(fac, "KECDTDeclaration", concat(concat(kecValues, codes), new Object[] { "correctionChanges5.code", "0" }));
+			kec = make(fac, "KECDTDeclaration", concat(concat(kecValues, codes), new Object[] { "correctionChanges5.code", "0", "uniqueKey", KEC_KEY }));
 		});
 	}
 
@@ -131,7 +131,12 @@ public class EcJobsTest {
 
 	@Test
 	public void ptdAndDtEcDeclarationsTakeTheirOwnCodes() throws Exception {
-		Xml x = build(ptd);
+		// the PTD has no key yet: the export gives it one, stores it and names the document after it
+		JobRequest.Result r = run(NICK, ECXMLConverter.class, ptd);
+		String key = storedKey(ptd);
+		assertEquals("inline;filename=\"" + dashed(key) + "_EC.xml\"", r.headers.get("Content-Disposition"));
+		Xml x = new Xml(r.text(), NS);
+		assertEquals(dashed(key), x.at("ecd:ExpressCargoDeclaration/csdo:EDocId"));
 		assertEquals("ПТДЭГ", x.at("ecd:ExpressCargoDeclaration/casdo:ExpressRegistryKindCode"));
 		assertEquals("ЭД", x.at("ecd:ExpressCargoDeclaration/casdo:EDocIndicatorCode"));
 		assertEquals("100.0", x.at(SHIPMENT + "casdo:CAValueAmount[@currencyCode='BYN']"));
@@ -160,8 +165,12 @@ public class EcJobsTest {
 		assertEquals("1", x.at(SHIPMENT + "cacdo:ECChangeDetails/casdo:StageChangeCode"));
 		assertEquals("0", x.at(SHIPMENT + "cacdo:ECChangeDetails/casdo:OtherChangeCode"));
 
-		// the change details only go out with all seven codes
-		x = new Xml(new String(KECXMLBuilder.build(kecPartial, new HashMap<String, String>()), "UTF-8"), NS);
+		// the change details only go out with all seven codes; the partial one has no key yet: the export gives it one
+		r = run(NICK, KECXMLConverter.class, kecPartial);
+		String key = storedKey(kecPartial);
+		assertEquals("inline;filename=\"" + dashed(key) + "_EC.xml\"", r.headers.get("Content-Disposition"));
+		x = new Xml(r.text(), NS);
+		assertEquals(dashed(key), x.at(root + "csdo:EDocId"));
 		assertEquals(0, x.count("//cacdo:ECChangeDetails"));
 	}
 

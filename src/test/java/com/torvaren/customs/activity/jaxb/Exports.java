@@ -15,6 +15,7 @@ import javax.xml.xpath.XPathFactory;
 import org.configurator.Instance;
 import org.w3c.dom.Document;
 
+import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 import com.torvaren.ujs.engine.TestData;
 
@@ -32,6 +33,11 @@ final class Exports {
 	/** Runs the activity on the instance, signing in as the user nick. */
 	static JobRequest.Result run(String nick, Class<?> activity, Instance in, String... more) throws Exception {
 		return TestData.zipJob(nick, PASSWORD, activity, in.getName(), in.id().toString(), more);
+	}
+
+	/** The unique key stored with the instance, read back from the store. */
+	static String storedKey(Instance in) throws Exception {
+		return TestData.stored(fac -> (String) Util.get(fac.getType(in.getName()).getInstance(in.id()), "uniqueKey"));
 	}
 
 	/** "8-4-4-4-12" form of a 32-character unique key. */

@@ -80,6 +80,15 @@ public class PdJobsTest {
 	}
 
 	@Test
+	public void pdXmlConverterKeysADeclarationWithoutKey() throws Exception {
+		Instance keyless = stored(fac -> make(fac, "PDDeclaration", "outNumber", "PD-0002"));
+		JobRequest.Result r = run(NICK, PDXMLConverter.class, keyless);
+		String key = storedKey(keyless);
+		assertEquals("inline;filename=\"" + dashed(key) + "_PD.xml\"", r.headers.get("Content-Disposition"));
+		assertEquals(dashed(key), new Xml(r.text(), NS).at("pd:PassengerDeclaration/csdo:EDocId"));
+	}
+
+	@Test
 	public void pdIsValidOnItsSchema() throws Exception {
 		Session s = new SingleSessionContext().createSession(null, null);
 		assertTrue(PDXMLBuilder.isValidDocument(TypeFactory.newInstance(s).getType("PDDeclaration").getInstance(pd.id())));
