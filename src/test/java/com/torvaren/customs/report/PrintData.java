@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 import com.torvaren.ujs.engine.TestData;
 
@@ -25,6 +26,12 @@ final class PrintData {
 	 */
 	static Long store(String type, Object... pathValues) throws Exception {
 		return TestData.stored(fac -> TestData.make(fac, type, pathValues).id());
+	}
+
+	/** The unique key stored with the instance of the type, dashed 8-4-4-4-12 as a document's EDocId. */
+	static String dashedKey(String type, Long id) throws Exception {
+		String key = TestData.stored(fac -> (String) Util.get(fac.getType(type).getInstance(id), "uniqueKey"));
+		return key.substring(0, 8) + "-" + key.substring(8, 12) + "-" + key.substring(12, 16) + "-" + key.substring(16, 20) + "-" + key.substring(20, 32);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.torvaren.customs.report;
 
+import static com.torvaren.customs.report.PrintData.dashedKey;
 import static com.torvaren.customs.report.PrintData.run;
 import static com.torvaren.customs.report.PrintData.store;
 import static com.torvaren.customs.report.PrintData.text;
@@ -68,12 +69,14 @@ public class PrintJobsTest {
 	/** J17: the auto preliminary information with its consignment's declarant. */
 	@Test
 	public void epiRegDocReportPrintsAutoPreliminaryInformation() throws Exception {
-		Long id = store("EpiAutoDeclaration", "uniqueKey", KEY, "wareConsignment", Arrays.asList(new Object[][] {
+		Long id = store("EpiAutoDeclaration", "wareConsignment", Arrays.asList(new Object[][] {
 				{ "EpiAutoWareConsignment", "declarant.name", "ООО Ромашка", "declarant.code", "190000042" } }));
 		String text = pdf(run("com.torvaren.customs.activity.epi.EPIRegDocReport", "typeName", "EpiAutoDeclaration", "iid", id.toString()));
 		assertTrue(text, text.contains("Предварительная информация: автомобильный транспорт"));
 		assertTrue(text, text.contains("ООО Ромашка"));
 		assertTrue(text, text.contains("190000042"));
+		// its document has no EDocId; the print gave the declaration a key and stored it
+		assertEquals(36, dashedKey("EpiAutoDeclaration", id).length());
 	}
 
 	/** J19: the two express-cargo declarations, each in its own template. */
@@ -85,20 +88,22 @@ public class PrintJobsTest {
 		assertTrue(text, text.contains("RegistrationNumberGraphA 10005020/010224/Э000001"));
 		assertTrue(text, text.contains("ExpressRegistryKindCode ДТЭГ"));
 
-		Long ptd = store("ECPTDDeclaration", "uniqueKey", KEY, "regNumA", "10005020/010224/П000002");
+		Long ptd = store("ECPTDDeclaration", "regNumA", "10005020/010224/П000002");
 		text = pdf(run(EC_REPORT, "typeName", "ECPTDDeclaration", "iid", ptd.toString()));
 		assertTrue(text, text.contains("Пассажирская таможенная декларация для экспресс-грузов (ПТДЭГ)"));
 		assertTrue(text, text.contains("RegistrationNumberGraphA 10005020/010224/П000002"));
 		assertTrue(text, text.contains("ExpressRegistryKindCode ПТДЭГ"));
+		assertTrue(text, text.contains("EDocId " + dashedKey("ECPTDDeclaration", ptd)));
 	}
 
 	/** J20: the correction of an express-cargo DT. */
 	@Test
 	public void kecReportPrintsTheCorrection() throws Exception {
-		Long id = store("KECDTDeclaration", "uniqueKey", KEY, "regNumA", "10005020/010224/К000003");
+		Long id = store("KECDTDeclaration", "regNumA", "10005020/010224/К000003");
 		String text = pdf(run(KEC_REPORT, "typeName", "KECDTDeclaration", "iid", id.toString()));
 		assertTrue(text, text.contains("Корректировка декларации на товары для экспресс-грузов"));
 		assertTrue(text, text.contains("RegistrationNumberGraphA 10005020/010224/К000003"));
+		assertTrue(text, text.contains("EDocId " + dashedKey("KECDTDeclaration", id)));
 	}
 
 	/** J21: the passenger declaration, drawn with iText in the Verdana fonts. */

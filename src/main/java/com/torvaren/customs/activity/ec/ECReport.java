@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity.ec;
 
 import com.torvaren.customs.activity.AbstractConverter;
+import com.torvaren.customs.condition.activity.SetUniqueKey;
 import com.torvaren.customs.util.CacheManager;
 import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
@@ -43,6 +44,7 @@ public class ECReport implements Activity {
             try {
                 Long lid = new Long(id);
                 Instance instance = clazz.getInstance(lid);
+                if (Util.get(instance, "uniqueKey") == null) SetUniqueKey.set(instance);
                 type = instance.getType().getName();
                 if (list.size() == 0) {
                     list.add(instance);

@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity.epi;
 
 import com.torvaren.customs.activity.AbstractConverter;
+import com.torvaren.customs.condition.activity.SetUniqueKey;
 import com.torvaren.customs.util.CacheManager;
 import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
@@ -59,6 +60,7 @@ public class EPIRegDocReport implements Activity
 			{
 				Long lid = new Long(id);
 				Instance instance = clazz.getInstance(lid);
+				if (Util.get(instance, "uniqueKey") == null) SetUniqueKey.set(instance);
 				if(list.size() == 0)
 					list.add(instance);
 				

@@ -1,6 +1,7 @@
 package com.torvaren.customs.activity.kec;
 
 import com.torvaren.customs.activity.AbstractConverter;
+import com.torvaren.customs.condition.activity.SetUniqueKey;
 import com.torvaren.customs.util.CacheManager;
 import com.torvaren.customs.util.Parameters;
 import com.torvaren.customs.util.Util;
@@ -46,6 +47,7 @@ public class KECReport implements Activity {
             try {
                 Long lid = new Long(id);
                 Instance instance = clazz.getInstance(lid);
+                if (Util.get(instance, "uniqueKey") == null) SetUniqueKey.set(instance);
 
                 if (Util.instanceOf(instance, "KECDTDeclaration"))
                     isDt = true;
