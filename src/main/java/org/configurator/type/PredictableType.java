@@ -17,7 +17,8 @@ import org.configurator.TypeFactory;
  * A condition compares the stored value at its attribute path with its operand: the example's
  * value at param or, when the args map has the key param, that argument. A condition whose operand
  * is null is skipped. Ops: eq, ge, le (a stored null never matches), geOrNull, leOrNull (a stored
- * null matches), eqNoDashes (strings equal without dashes, ignoring case). Attribute "*" with op eq
+ * null matches), leDay (le by calendar day: any time of the operand's day matches), eqNoDashes
+ * (strings equal without dashes, ignoring case). Attribute "*" with op eq
  * stands for every value set on the example that no other condition of the filter names.
  */
 public class PredictableType extends Type {
@@ -85,7 +86,8 @@ public class PredictableType extends Type {
 		} else if (stored instanceof Number && operand instanceof Number) {
 			cmp = new BigDecimal(stored.toString()).compareTo(new BigDecimal(operand.toString()));
 		} else if (stored instanceof Date && operand instanceof Date) {
-			cmp = Long.compare(((Date) stored).getTime(), ((Date) operand).getTime());
+			cmp = op.endsWith("Day") ? String.format("%tF", stored).compareTo(String.format("%tF", operand))
+					: Long.compare(((Date) stored).getTime(), ((Date) operand).getTime());
 		} else if (stored instanceof String && operand instanceof String) {
 			cmp = ((String) stored).compareTo((String) operand);
 		} else {
