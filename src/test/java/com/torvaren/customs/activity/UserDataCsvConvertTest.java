@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,12 +45,13 @@ public class UserDataCsvConvertTest {
 
 			make(fac, "DTDeclaration", "uniqueKey", DT_KEY, "declarationDate", Util.getDate("01.01.2091"));
 			make(fac, "DTImTCO", "declarationDate", Util.getDate("31.12.2091"));
+			make(fac, "DTDeclaration", "declarationDate", new Date(Util.getDate("01.01.2092").getTime() - 1));
 			make(fac, "DTDeclaration", "declarationDate", Util.getDate("31.12.2090"));
 			make(fac, "DTDeclaration", "declarationDate", Util.getDate("01.01.2092"));
 			make(fac, "DTDeclaration", "outNumber", "undated");
 			// a BelbeTo is dated by documentDateTime, not by declarationDate
-			make(fac, "BelbeTo", "uniqueKey", GC_KEY, "documentDateTime", Util.getDate("15.06.2091"), "declarationDate", Util.getDate("01.01.2020"));
-			make(fac, "BelbeTo", "documentDateTime", Util.getDate("15.06.2092"), "declarationDate", Util.getDate("15.06.2091"));
+			make(fac, "BelbeTo", "uniqueKey", GC_KEY, "documentDateTime", new Date(Util.getDate("01.01.2092").getTime() - 1), "declarationDate", Util.getDate("01.01.2020"));
+			make(fac, "BelbeTo", "documentDateTime", Util.getDate("01.01.2092"), "declarationDate", Util.getDate("15.06.2091"));
 		});
 	}
 
@@ -90,9 +92,9 @@ public class UserDataCsvConvertTest {
 		assertTrue(new String(entries.get("UserSettings/User.csv"), "windows-1251").startsWith(";\"Имя пользователя\";\"Пароль\""));
 		assertTrue(new String(entries.get("UserSettings/User.csv"), "windows-1251").contains(";\"backup-test\";\"secret\";"));
 
-		// both ends of the range count; before, after and undated do not
+		// both ends of the range count, the last one until its day's end; before, after and undated do not
 		List<String> xml = xmlNames(entries);
-		assertEquals(xml.toString(), 3, xml.size());
+		assertEquals(xml.toString(), 4, xml.size());
 		assertTrue(xml.contains("01234567-89ab-cdef-0123-456789abcdef_DT.xml"));
 		assertTrue(xml.contains("fedcba98-7654-3210-fedc-ba9876543210_GC.xml"));
 		assertTrue(new String(entries.get("01234567-89ab-cdef-0123-456789abcdef_DT.xml"), "UTF-8").contains("GoodsDeclaration"));
