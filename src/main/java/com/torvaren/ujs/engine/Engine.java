@@ -45,48 +45,55 @@ public class Engine extends Action {
 	@Override
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
 		HttpSession hs = request.getSession();
-		Session session = (Session) hs.getAttribute(HIBERNATE_SESSION);
-		if (session == null || !session.isOpen()) {
-			session = new SingleSessionContext().createSession(null, null);
-			hs.setAttribute(HIBERNATE_SESSION, session);
+		Session session;
+		// made once even for requests that come at once: the container may give each its own HttpSession object
+		synchronized (Engine.class) {
+			session = (Session) hs.getAttribute(HIBERNATE_SESSION);
+			if (session == null || !session.isOpen()) {
+				session = new SingleSessionContext().createSession(null, null);
+				hs.setAttribute(HIBERNATE_SESSION, session);
+			}
 		}
-		TypeFactory fac = TypeFactory.newInstance(session);
-		Transaction tran = session.beginTransaction();
-		try {
-			if (hs.getAttribute(Constants.USER) == null && !signIn(fac, request, hs)) {
-				tran.rollback();
-				response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
-				return null;
-			}
-			String cmd = request.getParameter(Constants.COMMAND);
-			if (Constants.EDIT.equals(cmd)) {
-				String typeName = request.getParameter(Constants.TYPE);
-				hs.setAttribute(Constants.FORM, new Form(open(fac, typeName, request.getParameter(Constants.INSTANCE_ID))));
-			} else if (BUFFER_COMMAND.equals(cmd)) {
-				String typeName = request.getParameter(Constants.TYPE);
-				@SuppressWarnings("unchecked") Map<Long, String> buffer = (Map<Long, String>) hs.getAttribute(BUFFER);
-				if (buffer == null) buffer = new LinkedHashMap<Long, String>();
-				for (String id : String.valueOf(request.getParameter(Constants.INSTANCE_ID)).split(",")) {
-					buffer.put(open(fac, typeName, id).id(), typeName);
+		// the requests of one HTTP session share its Hibernate session: one after another, commit included
+		synchronized (session) {
+			TypeFactory fac = TypeFactory.newInstance(session);
+			Transaction tran = session.beginTransaction();
+			try {
+				if (hs.getAttribute(Constants.USER) == null && !signIn(fac, request, hs)) {
+					tran.rollback();
+					response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+					return null;
 				}
-				hs.setAttribute(BUFFER, buffer);
+				String cmd = request.getParameter(Constants.COMMAND);
+				if (Constants.EDIT.equals(cmd)) {
+					String typeName = request.getParameter(Constants.TYPE);
+					hs.setAttribute(Constants.FORM, new Form(open(fac, typeName, request.getParameter(Constants.INSTANCE_ID))));
+				} else if (BUFFER_COMMAND.equals(cmd)) {
+					String typeName = request.getParameter(Constants.TYPE);
+					@SuppressWarnings("unchecked") Map<Long, String> buffer = (Map<Long, String>) hs.getAttribute(BUFFER);
+					if (buffer == null) buffer = new LinkedHashMap<Long, String>();
+					for (String id : String.valueOf(request.getParameter(Constants.INSTANCE_ID)).split(",")) {
+						buffer.put(open(fac, typeName, id).id(), typeName);
+					}
+					hs.setAttribute(BUFFER, buffer);
+				}
+				Parameters param = new Parameters(request);
+				Context ctx = new Context(hs, fac);
+				Activity activity = (Activity) Class.forName(mapping.getParameter()).getDeclaredConstructor().newInstance();
+				activity.process(ctx, mapping, request, response, param);
+				if (tran.isActive()) tran.commit();
+			} catch (Exception e) {
+				log.error(e.getMessage(), e);
+				rollback(session, tran);
+				// the message as the body: the container's error page would lose its Cyrillic text
+				response.reset();
+				response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+				response.setContentType("text/plain;charset=UTF-8");
+				response.getOutputStream().write(String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
+			} catch (Throwable e) {
+				rollback(session, tran);
+				throw e;
 			}
-			Parameters param = new Parameters(request);
-			Context ctx = new Context(hs, fac);
-			Activity activity = (Activity) Class.forName(mapping.getParameter()).getDeclaredConstructor().newInstance();
-			activity.process(ctx, mapping, request, response, param);
-			if (tran.isActive()) tran.commit();
-		} catch (Exception e) {
-			log.error(e.getMessage(), e);
-			rollback(session, tran);
-			// the message as the body: the container's error page would lose its Cyrillic text
-			response.reset();
-			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-			response.setContentType("text/plain;charset=UTF-8");
-			response.getOutputStream().write(String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
-		} catch (Throwable e) {
-			rollback(session, tran);
-			throw e;
 		}
 		return null;
 	}
