@@ -5,7 +5,13 @@ import static com.torvaren.ujs.engine.TestData.make;
 import static org.junit.Assert.*;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -31,10 +37,17 @@ import com.torvaren.ujs.engine.tag.Form;
 public class EngineTest {
 
 	private static Long st1, st2;
+	/** Set while Echo runs a request with "slow": another one then fails. */
+	private static final AtomicBoolean busy = new AtomicBoolean();
 
 	/** The activity the requests run to: writes what the engine gave it, or fails when asked to. */
 	public static class Echo implements Activity {
 		public void process(Context ctx, ActionMapping mapping, HttpServletRequest request, HttpServletResponse response, Parameters param) throws Exception {
+			if (param.getParameterValue("slow") != null) {
+				if (!busy.compareAndSet(false, true)) throw new UJSException("two requests at once");
+				Thread.sleep(20);
+				busy.set(false);
+			}
 			if (param.getParameterValue("fail") != null) {
 				Instance marker = ctx.getTypeFactory().getType("Request").newInstance();
 				Util.set(marker, param.getParameterValue("fail"), "fileGuid");
@@ -93,6 +106,20 @@ public class EngineTest {
 		assertEquals(2, buffer.size());
 		assertEquals("STDeclaration", buffer.get(st1));
 		assertEquals("STDeclaration", buffer.get(st2));
+	}
+
+	@Test
+	public void requestsOfOneSessionSentAtOnceRunOneAfterAnother() throws Exception {
+		HttpSession session = JobRequest.newSession();
+		run(session, "login", "engine-test", "password", "secret");
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Result>> results = new ArrayList<Future<Result>>();
+		for (int i = 0; i < 8; i++)
+			results.add(pool.submit(() -> run(session, "cmd", "buffer", "typeName", "STDeclaration", "iid", st1 + "," + st2, "slow", "1")));
+		for (Future<Result> r : results)
+			assertEquals(r.get().text(), 200, r.get().status);
+		pool.shutdown();
+		assertEquals(200, run(session, "typeName", "X").status);
 	}
 
 	@Test
