@@ -10,6 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.util.ValidationEventCollector;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
@@ -199,7 +200,13 @@ public class XMLValidator {
 		SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 		Unmarshaller unmarshaller = getUnmarshaller(packageName);
 		Schema schema = sf.newSchema(new File(schemaLocation));
-		ValidationEventCollector vec = new ValidationEventCollector();
+		ValidationEventCollector vec = new ValidationEventCollector() {
+			@Override
+			public boolean handleEvent(ValidationEvent event) {
+				super.handleEvent(event);
+				return event.getSeverity() == ValidationEvent.WARNING;
+			}
+		};
 		unmarshaller.setSchema(schema);
 		unmarshaller.setEventHandler(vec);
 		return unmarshaller;

@@ -69,6 +69,14 @@ public class XMLValidatorTest {
 		TDXMLBuilder.isValidDocument(load("TDCommonEPI"));
 	}
 
+	/** The root of the goods declaration holds elements only: text in it is refused. */
+	@Test(expected = UnmarshalException.class)
+	public void aDocumentAgainstTheSchemaIsRefused() throws Exception {
+		String xml = new String(TDXMLBuilder.build(load("TDCommonExport"), null), "UTF-8");
+		int end = xml.lastIndexOf("</");
+		new XMLValidator().isValidOnScheme(new GoodsDeclarationType(), null, (xml.substring(0, end) + "text" + xml.substring(end)).getBytes("UTF-8"));
+	}
+
 	@Test
 	public void unreadableSchema() throws Exception {
 		Instance dcc1 = load("Dcc1Declaration");
