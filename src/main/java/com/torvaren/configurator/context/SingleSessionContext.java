@@ -2,6 +2,8 @@ package com.torvaren.configurator.context;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.hibernate.Interceptor;
 import org.hibernate.Session;
@@ -25,12 +27,26 @@ public class SingleSessionContext {
 
 	private static SessionFactory sessionFactory;
 
+	private final List<Session> sessions = new ArrayList<Session>();
+
 	/** A new session on the store's database, on the given connection and interceptor when not null. */
 	public Session createSession(Connection connection, Interceptor interceptor) {
 		SessionFactory f = getSessionFactory();
+		Session s;
 		if (interceptor == null)
-			return connection == null ? f.openSession() : f.openSession(connection);
-		return connection == null ? f.openSession(interceptor) : f.openSession(connection, interceptor);
+			s = connection == null ? f.openSession() : f.openSession(connection);
+		else
+			s = connection == null ? f.openSession(interceptor) : f.openSession(connection, interceptor);
+		sessions.add(s);
+		return s;
+	}
+
+	/** Closes the sessions of this context that are still open. */
+	public void destroy() {
+		for (Session s : sessions)
+			if (s.isOpen())
+				s.close();
+		sessions.clear();
 	}
 
 	private static synchronized SessionFactory getSessionFactory() {

@@ -33,12 +33,4 @@ public class Context {
 	public void putSessionObject(String key, Object value) {
 		session.setAttribute(key, value);
 	}
-
-	/**
-	 * The context holds nothing of its own: the Hibernate session and its transaction belong to
-	 * the HTTP session and to {@link Engine}, which ends them. So this leaves the context usable for
-	 * the rest of the request.
-	 */
-	public void destroy() {
-	}
 }

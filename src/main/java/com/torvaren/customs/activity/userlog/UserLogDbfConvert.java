@@ -107,7 +107,7 @@ public class UserLogDbfConvert extends AbstractConverter implements Activity {
                 }
             } catch (Exception ee) {}
             session.close();
-            ctx.destroy();
+            ct.destroy();
         }
         UserLogConverter con = new UserLogConverter(list, null);
         byte[] zip = con.convert();
