@@ -36,14 +36,14 @@ import com.torvaren.ujs.engine.JobRequest;
 
 /**
  * The DBF jobs (J1, J4, J5, J6, J8, J22, J23, J25, J26) through the engine, on the tests' store:
- * the zip's .DBF files read back. Every declaration has two wares; only the first has documents,
- * payments, markings and positions.
+ * the zip's .DBF files read back. Every declaration but the bare ones has two wares; only the first
+ * has documents, payments, markings and positions.
  */
 public class DbfJobsTest {
 
 	private static final String YEAR = new SimpleDateFormat("yy").format(new Date()).substring(1);
 
-	private static Long cargo, dt, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged;
+	private static Long cargo, dt, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged, bareDt;
 
 	@BeforeClass
 	public static void data() throws Exception {
@@ -62,6 +62,9 @@ public class DbfJobsTest {
 			comission = make(f, "PaymentComission", "numberDoc", "PP-1", "suma", 1000.0, "debits", asList(
 					make(f, "Debit", "outNumber", "GTD-1", "suma", 200.0), make(f, "Debit", "outNumber", "DT-2", "suma", 100.0))).id();
 			logged = declaration(f, "Declaration", "outNumber", "UL-1");
+			// no wares and no customs procedure, the declarant standing for sender and recipient
+			bareDt = make(f, "DTDeclaration", "sender.name", "Sender GmbH", "recipient.name", "ООО \"Получатель\"",
+					"senderDeclarantEqualFlag", "1", "recipientDeclarantEqualFlag", "1").id();
 		});
 	}
 
@@ -193,6 +196,18 @@ public class DbfJobsTest {
 		assertEquals(150.0, one(zip, "KTCGBTS.DBF").get("GBTSSUM"));
 		assertEquals("Маркировка", one(zip, "KTCG313.DBF").get("G31_NT"));
 		assertEquals(2, rows(zip, "KTCTOV.DBF").size());
+	}
+
+	@Test
+	public void aDeclarationWithoutWaresOrCustomsProcedureKeepsItsSenderAndRecipient() throws Exception {
+		byte[] zip = export(DbfConvert.class, "DTDeclaration", bareDt);
+		assertEquals("Sender GmbH", one(zip, "DECL.DBF").get("G022"));
+		assertEquals("ООО \"Получатель\"", one(zip, "DECL.DBF").get("G082"));
+		assertEquals(0, rows(zip, "G313.DBF").size());
+		zip = run(JobRequest.newSession(), ExportBufferActivity.class, "cmd", "buffer", "typeName", "DTDeclaration",
+				"iid", bareDt.toString(), "dbfUploadingType", "mtz").body;
+		assertEquals("Sender GmbH", one(zip, "DECL.DBF").get("G022"));
+		assertEquals("ООО \"Получатель\"", one(zip, "DECL.DBF").get("G082"));
 	}
 
 	@Test

@@ -280,8 +280,8 @@ public class CargoTable extends Table {
 		list.add(new Field("g542", convert(getDate("declarationDate")), Types.DATE));
 		list.add(new Field("g241", get("dealOperation.code"), Types.VARCHAR));
 		// Declarant data replaces sender data only when the flag is "1" and the procedure is "ЭК";
-		// the null check covers only the flag, so a null customsProcedure would throw here.
-		if(get("senderDeclarantEqualFlag")!=null && get("senderDeclarantEqualFlag").equals("1") && get("customsProcedure").equals("ЭК")){
+		// a missing customsProcedure keeps the sender data.
+		if(get("senderDeclarantEqualFlag")!=null && get("senderDeclarantEqualFlag").equals("1") && "ЭК".equals(get("customsProcedure"))){
 		  list.add(new Field("G021", get("declarant.code"), Types.VARCHAR));
 		  list.add(new Field("G022", get("declarant.name"), Types.VARCHAR));
 		  list.add(new Field("G023", get("declarant.address"), Types.VARCHAR));
@@ -355,7 +355,7 @@ public class CargoTable extends Table {
 		list.add(new Field("NAPRAVL", getDirection(), Types.VARCHAR));
 		// Declarant data replaces recipient data only when the flag is "1" and the procedure is
 		// "ИМ".
-		if(get("recipientDeclarantEqualFlag")!=null && get("recipientDeclarantEqualFlag").equals("1") && get("customsProcedure").equals("ИМ")){
+		if(get("recipientDeclarantEqualFlag")!=null && get("recipientDeclarantEqualFlag").equals("1") && "ИМ".equals(get("customsProcedure"))){
 		  list.add(new Field("g081", get("declarant.code"), Types.VARCHAR));
 		  list.add(new Field("g082", get("declarant.name"), Types.VARCHAR));
 		  list.add(new Field("g083", get("declarant.address"), Types.VARCHAR));
