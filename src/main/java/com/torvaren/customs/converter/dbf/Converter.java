@@ -155,13 +155,14 @@ public class Converter extends Copy implements IConverter {
 	 *            поток.
 	 */
 	private void write(String[] names, String path, OutputStream out) {
-		// Archive errors are only printed, so a failure here can still return a partial or empty
-		// byte array.
+		// Archive errors are passed on to the caller, so no partial or empty byte array is
+		// returned.
 		try {
 			Zipper zip = new Zipper(names, path);
 			zip.compress(out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
