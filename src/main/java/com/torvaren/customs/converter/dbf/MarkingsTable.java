@@ -24,8 +24,10 @@ public class MarkingsTable extends Table {
 	
 	@Override
 	protected void define() {
-		// A null wares collection would throw in the loop, since it is not checked here.
+		// A declaration with no wares collection adds no rows.
 		Collection<Instance> wares = (Collection<Instance>) Util.get(ins, "wares");
+		if (wares == null)
+			return;
 		for (Instance ware : wares) {
 			Collection<Instance> markings = (Collection<Instance>) Util.get(ware, "markings");
 			if (markings == null)
