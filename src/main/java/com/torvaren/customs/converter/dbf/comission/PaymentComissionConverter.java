@@ -78,8 +78,8 @@ public class PaymentComissionConverter
 
 			try {
 				ByteArrayOutputStream bo = new ByteArrayOutputStream();
-				// Zipping errors are caught and printed inside write, so a failed archive can
-				// still return an empty or partial byte array.
+				// Zipping errors are printed and rethrown from write, so a failed archive is
+				// reported as an exception rather than returned.
 				write(COMISSION, unitPath, bo);
 				bo.close();
 				return bo.toByteArray();
@@ -111,6 +111,7 @@ public class PaymentComissionConverter
 			zip.compress(out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
