@@ -73,8 +73,7 @@ public class Dcc1Converter
 
 			try {
 				ByteArrayOutputStream bo = new ByteArrayOutputStream();
-				// Zipping errors are printed and swallowed inside write, so the returned bytes may
-				// be empty.
+				// Zipping errors are passed on from write and reported as a failed export.
 				write(DCC1, unitPath, bo);
 				bo.close();
 				return bo.toByteArray();
@@ -105,6 +104,7 @@ public class Dcc1Converter
 			zip.compress(out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
