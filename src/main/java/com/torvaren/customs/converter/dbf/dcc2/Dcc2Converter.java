@@ -65,8 +65,8 @@ public class Dcc2Converter extends Copy implements IConverter{
 			
 			try{
 				ByteArrayOutputStream bo = new ByteArrayOutputStream();
-				// write() catches its own exceptions, so a failed zip returns a partial or empty
-				// byte array here instead of throwing.
+				// write() rethrows a failed zip as an unchecked exception, which the outer catch
+				// turns into UJSException.
 				write(DCC2, unitPath, bo);
 				bo.close();
 				return bo.toByteArray();
@@ -91,8 +91,8 @@ public class Dcc2Converter extends Copy implements IConverter{
 	}	
 	
 	/**
-	 * The listed DBF files are zipped from the folder into out. Exceptions are printed and not
-	 * propagated.
+	 * The listed DBF files are zipped from the folder into out. Exceptions are printed and
+	 * rethrown unchecked.
 	 */
 	private void write(String[] names, String path, OutputStream out){
 		try{
@@ -100,6 +100,7 @@ public class Dcc2Converter extends Copy implements IConverter{
 			zip.compress(out);
 		} catch(Exception e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
