@@ -88,8 +88,8 @@ public class DcdConverter extends Copy implements IConverter
             try
             {
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                // Any failure inside write is only printed, so the returned bytes may be
-                // incomplete without an exception reaching the caller.
+                // Any failure inside write is rethrown, so incomplete bytes are never returned
+                // to the caller.
                 write(DCD, unitPath, buffer);
                 buffer.close();
 
@@ -138,6 +138,7 @@ public class DcdConverter extends Copy implements IConverter
         catch (Exception e)
         {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
