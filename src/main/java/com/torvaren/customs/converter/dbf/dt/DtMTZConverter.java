@@ -232,8 +232,8 @@ public class DtMTZConverter extends Copy implements IConverter
     }
 
     /**
-     * Exceptions here are printed and not rethrown, so convert still returns whatever bytes were
-     * written to out.
+     * Exceptions here are printed and rethrown unchecked, so convert fails rather than returning
+     * a partial archive.
      */
     protected void write(String[] names, String path, OutputStream  out)
     {
@@ -246,6 +246,7 @@ public class DtMTZConverter extends Copy implements IConverter
         catch (Exception e)
         {
         	e.printStackTrace();
+        	throw new RuntimeException(e);
         }
     }
 
