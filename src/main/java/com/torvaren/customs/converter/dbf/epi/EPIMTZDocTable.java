@@ -16,8 +16,8 @@ import java.util.Map;
 import org.configurator.Instance;
 
 /**
- * One row per additional document of each ware. The wares are those of the last ware consignment,
- * because the loop overwrites c on every pass.
+ * One row per additional document of each ware. The wares are those of the first ware consignment,
+ * because the loop stops after the first pass.
  */
 public class EPIMTZDocTable extends Table{
 
@@ -56,10 +56,10 @@ public class EPIMTZDocTable extends Table{
 	      if (wareConsignment != null) {
 	        for(Iterator i = wareConsignment.iterator(); i.hasNext();) {
 	        	Instance wareCon = (Instance)i.next();
-	        	// There is no break here, so the last consignment wins, unlike EPIMTZWareTable,
+	        	// The loop stops here, so the first consignment is used, as in EPIMTZWareTable,
 	        	// which takes the first.
 	        	c = Util.getCollection(wareCon, "wares");
-	        	
+	        	break;
 	        }
 	      }
       if (c == null || c.size() == 0)
