@@ -110,12 +110,13 @@ public class FccpConverter extends Copy implements IConverter {
 	}
 
 	private void write(String[] names, String path, OutputStream out) {
-		// Zip errors are only printed, so the caller may get an incomplete or empty archive.
+		// Zip errors are printed and passed on, so the caller never gets an incomplete archive.
 		try {
 			Zipper zip = new Zipper(names, path);
 			zip.compress(out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
