@@ -3,6 +3,7 @@ package com.torvaren.customs.activity;
 import static com.torvaren.customs.converter.dbf.DbfFiles.column;
 import static com.torvaren.customs.converter.dbf.DbfFiles.names;
 import static com.torvaren.customs.converter.dbf.DbfFiles.rows;
+import static com.torvaren.ujs.engine.TestData.date;
 import static com.torvaren.ujs.engine.TestData.inTransaction;
 import static com.torvaren.ujs.engine.TestData.make;
 import static java.util.Arrays.asList;
@@ -43,7 +44,7 @@ public class DbfJobsTest {
 
 	private static final String YEAR = new SimpleDateFormat("yy").format(new Date()).substring(1);
 
-	private static Long cargo, dt, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged, bareDt;
+	private static Long cargo, dt, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged, bareDt, bareTcFccp;
 
 	@BeforeClass
 	public static void data() throws Exception {
@@ -65,6 +66,7 @@ public class DbfJobsTest {
 			// no wares and no customs procedure, the declarant standing for sender and recipient
 			bareDt = make(f, "DTDeclaration", "sender.name", "Sender GmbH", "recipient.name", "ООО \"Получатель\"",
 					"senderDeclarantEqualFlag", "1", "recipientDeclarantEqualFlag", "1").id();
+			bareTcFccp = make(f, "TcFccpDeclaration", "senderIdCard.dateOfGrant", date("15.03.2021")).id();
 		});
 	}
 
@@ -208,6 +210,14 @@ public class DbfJobsTest {
 				"iid", bareDt.toString(), "dbfUploadingType", "mtz").body;
 		assertEquals("Sender GmbH", one(zip, "DECL.DBF").get("G022"));
 		assertEquals("ООО \"Получатель\"", one(zip, "DECL.DBF").get("G082"));
+	}
+
+	@Test
+	public void tcFccpDbfConvertOfADeclarationWithoutWares() throws Exception {
+		byte[] zip = export(TcFccpDbfConvert.class, "TcFccpDeclaration", bareTcFccp);
+		assertEquals(date("15.03.2021"), one(zip, "KTC1.DBF").get("G02CDATE"));
+		assertEquals(0, rows(zip, "KTCG313.DBF").size());
+		assertEquals(0, rows(zip, "KTCG316.DBF").size());
 	}
 
 	@Test

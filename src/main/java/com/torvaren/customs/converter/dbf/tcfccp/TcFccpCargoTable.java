@@ -146,7 +146,7 @@ public class TcFccpCargoTable extends Table {
 		list.add(new Field("G02CSERIES", get("senderIdCard.series"), 12));
 		list.add(new Field("G02CNUMBER", get("senderIdCard.number"), 12));
 		list.add(new Field("G02CIDNUMB", get("senderIdCard.numberRB"), 12));
-		list.add(new Field("G02CDATE", convert(getDate("senderIdCard.G02CDATE")), 91));
+		list.add(new Field("G02CDATE", convert(getDate("senderIdCard.dateOfGrant")), 91));
 		list.add(new Field("G02CORGNAM", get("senderIdCard.organization"), 12));
 		list.add(new Field("G02PCODSTR", get("senderBranchCountry.alpha2"), 12));
 		list.add(new Field("G02PNAMSTR", get("senderBranchCountry.short"), 12));
