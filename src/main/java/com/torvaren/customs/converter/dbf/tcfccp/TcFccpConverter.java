@@ -104,8 +104,8 @@ public class TcFccpConverter extends Copy implements IConverter {
 	}
 	
 	/**
-	 * Compression errors are printed and swallowed here, so convert() may return a partial or
-	 * empty byte array rather than fail.
+	 * Compression errors are printed and rethrown unchecked here, so convert() fails rather than
+	 * return a partial or empty byte array.
 	 */
 	private void write(String[] names, String path, OutputStream out) {
 		try {
@@ -113,6 +113,7 @@ public class TcFccpConverter extends Copy implements IConverter {
 			zip.compress(out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
