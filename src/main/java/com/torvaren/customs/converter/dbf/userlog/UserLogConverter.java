@@ -62,8 +62,8 @@ public class UserLogConverter extends Copy implements IConverter {
 
                 try {
                     ByteArrayOutputStream bo = new ByteArrayOutputStream();
-      // Write swallows its own exceptions, so a zip failure can return a partial or empty byte
-      // array rather than throw.
+      // Write rethrows zip failures unchecked, and the outer handler reports them as a
+      // UJSException.
       write(USERLOG, unitPath, bo);
       bo.close();
                     return bo.toByteArray();
@@ -92,6 +92,7 @@ public class UserLogConverter extends Copy implements IConverter {
       zip.compress(out);
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
