@@ -55,8 +55,7 @@ public class Converter extends Copy {
       table = new WareTable(con, this.ins, "gtd_tov", unitPath, this.settings);
       table.insert();
 
-      // The file is streamed while the connection is still open; write errors are only printed, so
-      // out may be incomplete.
+      // The file is streamed while the connection is still open; write errors make convert fail.
       write(out, unitPath);
     } catch (Exception e) {
       e.printStackTrace();
@@ -84,6 +83,7 @@ public class Converter extends Copy {
       in.close();
     } catch (Exception e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
     }
   }
 
