@@ -24,6 +24,7 @@ public class Serializer {
 	private XMLInstance xml = new XMLInstance();
 	Map<Long,XMLInstance> attached = new HashMap<Long,XMLInstance>(); // instance was in attachments
 	Set<Long> loaded = new HashSet<Long>(); // instances which were serialized before
+	Map<Long,String> loadedSets = new HashMap<Long,String>(); // set name each instance was first serialized in
 	Map<Long,List<XMLInstance>> suspend = new HashMap<Long,List<XMLInstance>>(); // instance was too early to serialize
 	
 	public Serializer(Instance in) {
@@ -44,6 +45,8 @@ public class Serializer {
 		// Mark as loaded before walking attributes so later references to this id become
 		// many-to-one entries right away.
 		loaded.add(in.id());
+		if (!loadedSets.containsKey(in.id()))
+			loadedSets.put(in.id(), setName);
 		// Resolves references that were seen before this instance was loaded.
 		verifyMannyToOne(in, setName);
 		for (Attribute attr : attrs) {
@@ -54,10 +57,13 @@ public class Serializer {
 				if (referenced != null) {
 					// A reference to an instance not yet loaded is parked in suspend, keyed by the
 					// target id, until that instance is serialized.
-					if (loaded.contains(referenced.id()) && !isExist(top, referenced.id(),setName)) {
+					String targetSet = loadedSets.get(referenced.id());
+					if (targetSet == null) // the top instance, which is in no set
+						targetSet = setName;
+					if (loaded.contains(referenced.id()) && !isExist(top, referenced.id(),targetSet)) {
 						BaseName bn = new BaseName();
 						bn.setAttr(false);
-						bn.setName(setName);
+						bn.setName(targetSet);
 						bn.setValue(new StringBuilder().append(referenced.id()).toString());
 						top.addManyToOne(bn);
 					} else {
