@@ -151,14 +151,15 @@ public class XMLUtil {
     } 
     
     /**
-     * No encoding property is set here, so the marshaller writes its default, UTF-8, while the
-     * bytes are decoded with the given encoding.
+     * The marshaller writes the given encoding, and the bytes are decoded with the same
+     * encoding.
      */
     public static <R> String marshal(JAXBElement<R> element, String encoding, boolean isFragment) throws JAXBException, UnsupportedEncodingException	{
         JAXBContext jaxbContext = JAXBContext.newInstance(element.getDeclaredType());
         Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
         jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         jaxbMarshaller.setProperty(Marshaller.JAXB_FRAGMENT, isFragment);
+        jaxbMarshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         StreamResult res = new StreamResult(byteArrayOutputStream);
         jaxbMarshaller.marshal(element, res);
