@@ -220,12 +220,19 @@ public class DcdPriorXMLBuilder extends AbstractBuilder {
         beautyIndex++;
         xml.append(shift(beautyIndex)); xml.append("<Decl>");  xml.append(NEWLINE_CHAR);
         beautyIndex++;
-        xml.append(shift(beautyIndex)); xml.append("<UNP_Decl>");  xml.append(settings.get("UNP_DECLARANT")); xml.append("</UNP_Decl>");  xml.append(NEWLINE_CHAR);
-        xml.append(shift(beautyIndex)); xml.append("<Name_Decl>");  xml.append(settings.get("BN_DECL")); xml.append("</Name_Decl>");  xml.append(NEWLINE_CHAR);
-        xml.append(shift(beautyIndex)); xml.append("<Adr_Decl>");  xml.append(settings.get("ADR_DECL")); xml.append("</Adr_Decl>");  xml.append(NEWLINE_CHAR);
+        xml.append(shift(beautyIndex)); xml.append("<UNP_Decl>");  xml.append(escapeXml(settings.get("UNP_DECLARANT"))); xml.append("</UNP_Decl>");  xml.append(NEWLINE_CHAR);
+        xml.append(shift(beautyIndex)); xml.append("<Name_Decl>");  xml.append(escapeXml(settings.get("BN_DECL"))); xml.append("</Name_Decl>");  xml.append(NEWLINE_CHAR);
+        xml.append(shift(beautyIndex)); xml.append("<Adr_Decl>");  xml.append(escapeXml(settings.get("ADR_DECL"))); xml.append("</Adr_Decl>");  xml.append(NEWLINE_CHAR);
         beautyIndex--;
         xml.append(shift(beautyIndex)); xml.append("</Decl>"); xml.append(NEWLINE_CHAR);
         beautyIndex--;
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null) {
+            return s;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     // G.17
