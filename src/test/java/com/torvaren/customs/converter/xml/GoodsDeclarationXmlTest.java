@@ -22,7 +22,8 @@ public class GoodsDeclarationXmlTest {
 
 	@Test
 	public void dt() throws Exception {
-		Long id = declaration("DTDeclaration", "DeclarationKind", classifier("DeclarationKindClassifier", "ЭК"));
+		Long id = declaration("DTDeclaration", "DeclarationKind", classifier("DeclarationKindClassifier", "ЭК"),
+				"currencyExchange.currency", 2.5432d);
 		Result r = run("dt.DTXMLConvert", "DTDeclaration", id.toString());
 		assertEquals(200, r.status);
 		assertEquals("inline;filename=\"" + dashed(id) + "_DT.xml\"", r.headers.get("Content-Disposition"));
@@ -59,6 +60,8 @@ public class GoodsDeclarationXmlTest {
 		// the "dtall" form writes the fields named in the user's "dt" settings
 		setting("dt", "outNumber");
 		setting("dt", "wareNum");
+		setting("dt", "recipient.code");
+		setting("dt", "currencyExchange.currency");
 		r = run("dt.DTAllXMLConvert", "DTDeclaration", id.toString());
 		assertEquals("inline;filename=\"" + dashed(id) + "_DT.xml\"", r.headers.get("Content-Disposition"));
 		doc = xml(r.body);
@@ -67,6 +70,9 @@ public class GoodsDeclarationXmlTest {
 		assertEquals("OUT-" + id, text(doc, null, "FillerDTRegNumDoc"));
 		assertEquals(asList("1", "2"), texts(doc, null, "wareNum"));
 		assertNull(text(doc, null, "senderOrgName"));
+		// the recipient's code stays when its unique number is not named; the rate keeps its fraction
+		assertEquals("190000001", text(doc, null, "rcvrOrgUNP"));
+		assertEquals("2.5432", text(doc, null, "ContractCurrencyRate"));
 	}
 
 	@Test

@@ -206,8 +206,10 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 		dt.setRcvrOrgRegCountryDigit(getStringField("recipientOrgRegCountryCode.code"));
 		dt.setRcvrOrgUNP(getStringField("recipient.code"));
 		// This second call sets the same field, so "recipient.uniqueNumber" replaces
-		// "recipient.code" whenever it applies, even when it is null.
-		dt.setRcvrOrgUNP(getStringField("recipient.uniqueNumber"));
+		// "recipient.code" whenever it applies and is not null.
+		if (getStringField("recipient.uniqueNumber") != null) {
+			dt.setRcvrOrgUNP(getStringField("recipient.uniqueNumber"));
+		}
 		dt.setRcvrOrgName(getStringField("recipient.name"));
 		dt.setRcvrOrgPostalCode(getStringField("recipient.postalCode"));
 		dt.setRcvrOrgRegion(getStringField("recipient.region"));
@@ -292,7 +294,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 		dt.setTotalAmountCodeDigit(getStringField("currencyTotalAmount.code"));
 		dt.setTotalAmountCode(getStringField("currencyTotalAmount.alpha3"));
 		dt.setCurrencyQuantity(getIntegerField("currencyRatio"));
-		dt.setContractCurrencyRate(getIntegerField("currencyExchange.currency"));
+		dt.setContractCurrencyRate(getBigDecimal("currencyExchange.currency"));
 		dt.setCurrencyCode(getBigDecimal("customCost"));
 		dt.setCurrencyCodeAlpha(getStringField("currencyTotalCustomCost.alpha3","CustCostCurrencyCode.alpha3"));
 		dt.setAnotherCorrections(getBigDecimal("anotherCorrections"));
@@ -1048,12 +1050,12 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 				dTWare.setPrcPlCountryDigit(getStringField("ProcessingPlCountry.code",tempContext));
 				dTWare.setPrcPlCountryCode(getStringField("ProcessingPlCountry.alpha2",tempContext));
 				dTWare.setPrcPlCountryShort(getStringField("ProcessingPlCountry.short",tempContext));
-				dTWare.setPrcOrgPostalCode(getStringField("prcPlPostalCode",tempContext));
-				dTWare.setPrcOrgRegion(getStringField("prcPlRegion",tempContext));
-				dTWare.setPrcOrgCity(getStringField("prcPlCity",tempContext));
-				dTWare.setPrcOrgStreetHouse(getStringField("prcPlStreetHouse",tempContext));
-				dTWare.setPrcOrgHouse(getStringField("prcPlHouse",tempContext));
-				dTWare.setPrcOrgRoomNumber(getStringField("prcPlRoomNumber",tempContext));
+				dTWare.setPrcPlPostalCode(getStringField("prcPlPostalCode",tempContext));
+				dTWare.setPrcPlRegion(getStringField("prcPlRegion",tempContext));
+				dTWare.setPrcPlCity(getStringField("prcPlCity",tempContext));
+				dTWare.setPrcPlStreetHouse(getStringField("prcPlStreetHouse",tempContext));
+				dTWare.setPrcPlHouse(getStringField("prcPlHouse",tempContext));
+				dTWare.setPrcPlRoomNumber(getStringField("prcPlRoomNumber",tempContext));
 				
 				
 				dTWare.setLanguageCUESADCode(getStringField("PrcOrgLanguage.alpha2",tempContext));
@@ -1063,12 +1065,12 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 				dTWare.setPrcOrgCountryCode(getStringField("ProcessingOrgCountryCode.alpha2",tempContext));
 				dTWare.setPrcOrgCountryShort(getStringField("ProcessingOrgCountryCode.short",tempContext));
 		
-				dTWare.setPrcPlPostalCode(getStringField("processingOrg.postalCode",tempContext));
-				dTWare.setPrcPlRegion(getStringField("processingOrg.region",tempContext));
-				dTWare.setPrcPlCity(getStringField("processingOrg.city",tempContext));
-				dTWare.setPrcPlStreetHouse(getStringField("processingOrg.streetHouse",tempContext));
-				dTWare.setPrcPlHouse(getStringField("processingOrg.house",tempContext));
-				dTWare.setPrcPlRoomNumber(getStringField("processingOrg.room",tempContext));												
+				dTWare.setPrcOrgPostalCode(getStringField("processingOrg.postalCode",tempContext));
+				dTWare.setPrcOrgRegion(getStringField("processingOrg.region",tempContext));
+				dTWare.setPrcOrgCity(getStringField("processingOrg.city",tempContext));
+				dTWare.setPrcOrgStreetHouse(getStringField("processingOrg.streetHouse",tempContext));
+				dTWare.setPrcOrgHouse(getStringField("processingOrg.house",tempContext));
+				dTWare.setPrcOrgRoomNumber(getStringField("processingOrg.room",tempContext));												
 				dTWare.setPrcOrgIdCardCode(getStringField("PrcOrgIdCardCode.code",tempContext));
 				
 		
@@ -1566,8 +1568,8 @@ public ArrayList<DTWareGoupInformation> createDTWareGoupInformation(XMLContext c
 		
 		dTWareGoupInformation.setDeviationWidthQuantity(getBigDecimal("deviationWidthQuantity",tempContext));
 		dTWareGoupInformation.setDeviationWidthUnitShort(getStringField("deviationWidthUnit.short",tempContext));
-		// The unit code for width deviation is read from "deviationHeightUnit.short".
-		dTWareGoupInformation.setDeviationWidthUnitCode(getStringField("deviationHeightUnit.short",tempContext));
+		// The unit code for width deviation is read from "deviationWidthUnit.code".
+		dTWareGoupInformation.setDeviationWidthUnitCode(getStringField("deviationWidthUnit.code",tempContext));
 		
 		dTWareGoupInformation.setDeviationHeightQuantity(getBigDecimal("deviationHeightQuantity",tempContext));
 		dTWareGoupInformation.setDeviationHeightUnitShort(getStringField("deviationHeightUnit.short",tempContext));
