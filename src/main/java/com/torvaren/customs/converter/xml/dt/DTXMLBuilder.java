@@ -31,7 +31,6 @@ public class DTXMLBuilder extends AbstractBuilder {
 	private int beautyIndex = 1;
 
 	private static final ObjectFactory factory = new ObjectFactory();
-	private static GoodsDeclarationType dt = factory.createGoodsDeclarationType();
 
 	public DTXMLBuilder(Instance in, Map<String, String> settings) {
 		super(in, settings);
@@ -100,6 +99,7 @@ public class DTXMLBuilder extends AbstractBuilder {
 	public String buildXML() throws UnsupportedEncodingException, JAXBException {
 		// The context reads the fields of the instance passed to the constructor.
 		XMLContext ctx = new XMLContext(ins);
+		GoodsDeclarationType dt = factory.createGoodsDeclarationType();
 
 		dt.setCargoQuantity(ctx.getBigInteger("placeCount"));
 		dt.setCustomsProcedureCode(ctx.getString("CustomsMode.code"));
