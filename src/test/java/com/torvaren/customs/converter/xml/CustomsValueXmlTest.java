@@ -103,6 +103,15 @@ public class CustomsValueXmlTest {
 		assertEquals("BYR", attribute(doc, CASDO, "CustomsValueAmount", "currencyCode"));
 	}
 
+	/** A declaration without a date takes no national currency from the one built before it. */
+	@Test
+	public void currencyOfAnUndatedDeclarationAfterADatedOne() throws Exception {
+		Long dated = declaration("Dts2Declaration"), undated = declaration("Dts2Declaration", "declarationDate", null);
+		byte[] zip = run("dts2.Dts2ZipXMLConvert", "Dts2Declaration", dated + "," + undated).body;
+		assertEquals("BYN", attribute(entry(zip, dashed(dated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+		assertEquals("", attribute(entry(zip, dashed(undated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+	}
+
 	/** DTS-2: a ware of method 6 is reckoned by its base method; a declaration method "*" is written as it is. */
 	@Test
 	public void dts2MethodSixAndUnfilledMethod() throws Exception {

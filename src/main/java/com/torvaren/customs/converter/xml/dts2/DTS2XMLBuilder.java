@@ -40,7 +40,7 @@ public class DTS2XMLBuilder extends AbstractBuilder {
 
     private CustomsValueDeclarationType dts = factory.createCustomsValueDeclarationType();
 
-    private static String curCode = null;
+    private static final ThreadLocal<String> curCode = new ThreadLocal<String>();
 
     public DTS2XMLBuilder(Instance in, Map<String, String> st) {
         super(in, st);
@@ -111,8 +111,9 @@ public class DTS2XMLBuilder extends AbstractBuilder {
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
-        // The currency code is set only when a declaration date exists; otherwise the static value
-        // left by an earlier build stays in force.
+        // The currency code is set only when a declaration date exists; otherwise it stays empty
+        // for this build.
+        setCurCode(null);
         if (u.getXMLDateTime("declarationDate") != null) {
 
             try {
@@ -125,7 +126,7 @@ public class DTS2XMLBuilder extends AbstractBuilder {
                     setCurCode("BYN");
                 }
             } catch (ParseException e) {
-                // A parse failure is only printed, and the currency code then stays as it was.
+                // A parse failure is only printed, and the currency code then stays empty.
                 e.printStackTrace();
             }
         }
@@ -326,15 +327,15 @@ public class DTS2XMLBuilder extends AbstractBuilder {
     }
 
     /**
-     * The currency code is static, so it is shared by every builder and thread and holds the value
-     * from the most recent build.
+     * The currency code is kept per thread and holds the value from the most recent build on the
+     * calling thread.
      */
     public static String getCurCode() {
-        return curCode;
+        return curCode.get();
     }
 
     public void setCurCode(String curCode) {
-        DTS2XMLBuilder.curCode = curCode;
+        DTS2XMLBuilder.curCode.set(curCode);
     }
 
 }
