@@ -483,7 +483,7 @@ public class ECXMLBuilder  extends AbstractBuilder {
 
     /**
      * surcharges and waybillPayments are either both given or both null; waybillPayments is
-     * dereferenced only when surcharges is non-null.
+     * dereferenced only when it is non-null.
      */
     private ECGoodsItemDetailsType createECGoodsItemDetailsType(XMLContext context, Collection<Instance> surcharges, List<GoodsItemPaymentDetailsType> waybillPayments, BigInteger wareSize) {
         ECGoodsItemDetailsType out = new ECGoodsItemDetailsType();
@@ -557,9 +557,9 @@ public class ECXMLBuilder  extends AbstractBuilder {
                 GoodsItemPaymentDetailsType pay = createGoodsItemPaymentDetailsType(payContext);
                 if (pay != null) {
                     if ("1010".equals(payContext.getString("mode.code"))) {
-                        if (surcharges != null) {
+                        if (waybillPayments != null) {
                             // A mode-1010 payment is moved to the house-waybill level instead of
-                            // the goods item. When surcharges is null, the payment is added to
+                            // the goods item. When waybillPayments is null, the payment is added to
                             // neither list.
                             waybillPayments.add(pay);
                         }
