@@ -25,11 +25,6 @@ import ru.talviza.information.customsdocuments.eecr.goodsdeclarationcorrection._
 public class KDTXMLBuilder extends AbstractBuilder{
 
 	private final static ObjectFactory factory = new ObjectFactory();
-	/**
-	 * This document object is static, so every builder and thread shares it; each build overwrites
-	 * the same fields before marshalling.
-	 */
-	private static GoodsDeclarationCorrectionType kdt = factory.createGoodsDeclarationCorrectionType();
 	
 	
 	public KDTXMLBuilder(Instance in, Map<String, String> settings) {
@@ -79,6 +74,7 @@ public class KDTXMLBuilder extends AbstractBuilder{
 	@Override
 	public String buildXML() throws UnsupportedEncodingException, JAXBException{
 		XMLContext u = new XMLContext(ins);
+		GoodsDeclarationCorrectionType kdt = factory.createGoodsDeclarationCorrectionType();
 		// The document code is fixed as R.037 for every correction.
 		kdt.setEDocCode("R.037");
 		kdt.setEDocId(XMLNewDtObjectFactory.createEDocId(u.getString("uniqueKey")));
@@ -111,7 +107,7 @@ public class KDTXMLBuilder extends AbstractBuilder{
         kdt.setGDCChangeDetails(XMLNewKdtObjectFactory.createGDCChangeDetailsType(u));
         kdt.setGoodsReleaseIdDetails(XMLNewKdtObjectFactory.createGoodsReleaseIdDetailsType(u));
         
-		// All setters must run before marshalling, because the shared document is written out as
+		// All setters must run before marshalling, because the document is written out as
 		// it stands at this point.
 		return toXmlString(factory.createGoodsDeclarationCorrection(kdt));
 	}

@@ -33,8 +33,6 @@ public class KDTZipXMLBuilder extends KDTXMLBuilder{
 		List<byte[]> buffer = new ArrayList<byte[]>();
 		int i = 0;
 		for (Instance in : list) {
-			// Each KDTXMLBuilder writes into the one shared static document, so each entry is
-			// marshalled before the next build overwrites it.
 			KDTXMLBuilder b = new KDTXMLBuilder(in, settings);
 			String tmp = b.buildXML();
 			buffer.add(tmp.getBytes("UTF-8"));
