@@ -582,10 +582,9 @@ public class KECXMLBuilder extends AbstractBuilder {
 						if(pay!=null){
 							// payments of mode 1010 belong to the waybill, not to the goods item
 							if("1010".equals(payContext.getString("mode.code"))){
-								// surcharges is non-null only in the first-ware call, which also
-								// supplies a non-null waybillPayments. That pairing is what keeps
-								// this add from reaching a null list.
-								if(surcharges!=null)waybillPayments.add(pay);
+								// waybillPayments is non-null only in the first-ware call, so
+								// this add never reaches a null list.
+								if(waybillPayments!=null)waybillPayments.add(pay);
 							}else{
 								out.getCustomsPaymentDetails().add(pay);
 							}
