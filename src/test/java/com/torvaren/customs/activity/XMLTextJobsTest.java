@@ -179,6 +179,7 @@ public class XMLTextJobsTest {
 		assertTrue(xml, xml.contains("<statf:ReportingDate>2024-06-30</statf:ReportingDate>"));
 		assertTrue(xml, xml.contains("<cat_ru:OrganizationName>Ромашка</cat_ru:OrganizationName>"));
 		assertTrue(xml, xml.contains("<cat_ru:CountryCode>BY</cat_ru:CountryCode>"));
+		assertTrue(xml, xml.contains("<cat_ru:RBOrganizationFeatures>"));
 	}
 
 	@Test

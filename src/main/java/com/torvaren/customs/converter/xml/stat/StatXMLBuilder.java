@@ -120,9 +120,9 @@ public class StatXMLBuilder extends AbstractBuilder {
             // RBOrganizationFeatures is opened only together with a UNP value, so the block never
             // appears empty in this branch.
             if (getValue("senderUL.code") != null) {
-                xml.append(writeOpenTag("RBOrganizationFeatures"));
+                xml.append(writeOpenTag("cat_ru:RBOrganizationFeatures"));
                 xml.append(writeTag("cat_ru:UNP", getAsIs("senderUL.code")));
-                xml.append(writeCloseTag("RBOrganizationFeatures"));
+                xml.append(writeCloseTag("cat_ru:RBOrganizationFeatures"));
             }
             xml.append(writeOpenTag("cat_ru:Address"));
             if (getValue("senderUL.postalCode") != null)
@@ -149,9 +149,9 @@ public class StatXMLBuilder extends AbstractBuilder {
                     "cat_ru:OrganizationName",
                     getAsIs("senderFLfirstName") + getAsIs("senderFLlastName")
                             + getAsIs("senderFLsurName")));
-            xml.append(writeOpenTag("RBOrganizationFeatures"));
+            xml.append(writeOpenTag("cat_ru:RBOrganizationFeatures"));
             xml.append(writeTag("cat_ru:UNP", getAsIs("senderFLcode")));
-            xml.append(writeCloseTag("RBOrganizationFeatures"));
+            xml.append(writeCloseTag("cat_ru:RBOrganizationFeatures"));
             xml.append(writeOpenTag("cat_ru:Address"));
             if (getValue("senderFLpostalCode") != null)
                 xml.append(writeTag("cat_ru:PostalCode",
