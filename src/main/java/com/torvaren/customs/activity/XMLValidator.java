@@ -30,6 +30,7 @@ import ru.talviza.information.customsdocuments.eecr.passengerdeclaration._1_0_0.
 import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.airpreliminaryinformation._1_1_0.AirPreliminaryInformationType;
 import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.autopreliminaryinformation._1_1_0.AutoPreliminaryInformation;
 import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.rwpreliminaryinformation._1_1_0.RWPreliminaryInformation;
+import ru.talviza.information.customsdocuments.esadout_cu._5_12.ESADoutCUType;
 
 public class XMLValidator {
 	
@@ -45,6 +46,7 @@ public class XMLValidator {
 	private static final String EC = (String) CacheManager.getValue(CacheManager.KEYS.XSD_VALIDATION_EC);
 	
 	private static final String PD = (String) CacheManager.getValue(CacheManager.KEYS.XSD_VALIDATION_PD);
+	private static final String ESADOUT = (String) CacheManager.getValue(CacheManager.KEYS.XSD_VALIDATION_ESADOUT);
 
 	/**
 	 * Валидация на схеме.
@@ -189,6 +191,17 @@ public class XMLValidator {
 		return true;
 	}
 	
+
+	@SuppressWarnings({ "unchecked", "unused" })
+	public boolean isValidOnScheme(ESADoutCUType declaration, Instance declarationInstance,
+			byte[] xmlStringInBytes) throws UnsupportedEncodingException, SAXParseException, JAXBException,
+			Exception {
+
+		JAXBElement<ESADoutCUType> je = (JAXBElement<ESADoutCUType>) getUnmarshaller(
+				declaration.getClass().getPackage().getName(), ESADOUT).unmarshal(
+				new ByteArrayInputStream(xmlStringInBytes));
+		return true;
+	}
 
 	private static Unmarshaller getUnmarshaller(String packageName) throws JAXBException {
 		JAXBContext jaxbContext = JAXBContext.newInstance(packageName);

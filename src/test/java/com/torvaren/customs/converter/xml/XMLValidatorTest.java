@@ -15,7 +15,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.xml.sax.SAXParseException;
 
+import ru.talviza.information.customsdocuments.eecr.goodsdeclaration._1_2_0.GoodsDeclarationType;
+
 import com.torvaren.configurator.context.SingleSessionContext;
+import com.torvaren.customs.activity.XMLValidator;
 import com.torvaren.customs.converter.xml.dcc1.DCC1XMLBuilder;
 import com.torvaren.customs.converter.xml.dt.DTXMLBuilderNew;
 import com.torvaren.customs.converter.xml.dts2.DTS2XMLBuilder;
@@ -59,14 +62,15 @@ public class XMLValidatorTest {
 		assertTrue(USXMLBuilderNew.isValidDocument(load("DTUS")));
 		assertTrue(KDTXMLBuilderNew.isValidDocument(load("KDTDeclaration")));
 		assertTrue(TDXMLBuilder.isValidDocument(load("TDCommonExport")));
+		assertTrue(TDXMLBuilder.isValidDocument(load("TDCommonEPI")));
 		// its signatory's power of attorney is written with xsi:type
 		assertTrue(VDTXMLBuilder.isValidDocument(load("VDTDeclaration")));
 	}
 
-	/** The DT schema declares the goods declaration only: preliminary information is refused. */
+	/** The DT schema declares the goods declaration only: an ESADout document is refused. */
 	@Test(expected = UnmarshalException.class)
 	public void aRootTheSchemaDoesNotDeclareIsRefused() throws Exception {
-		TDXMLBuilder.isValidDocument(load("TDCommonEPI"));
+		new XMLValidator().isValidOnScheme(new GoodsDeclarationType(), null, TDXMLBuilder.build(load("TDCommonEPI"), null));
 	}
 
 	/** The root of the goods declaration holds elements only: text in it is refused. */

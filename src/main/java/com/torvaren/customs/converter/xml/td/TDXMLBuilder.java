@@ -61,12 +61,15 @@ public class TDXMLBuilder extends AbstractBuilder{
 	}
 
 	/**
-	 * Validates against the schema that matches the GoodsDeclaration type. The bytes it checks
-	 * come from the same buildXML path, so they can be either form.
+	 * Validates against the schema that matches the document type built for the instance. The
+	 * bytes it checks come from the same buildXML path, so they can be either form.
 	 */
 	public static boolean isValidDocument(Instance in) throws Exception {
 		TDXMLBuilder t = new TDXMLBuilder(in);
 		XMLValidator validator = new XMLValidator();
+		if (Util.instanceOf(in, "TDCommonEPI")) {
+			return validator.isValidOnScheme(t.esadDoc, in, t.buildXML().getBytes("UTF-8"));
+		}
 		return validator.isValidOnScheme(t.td, in, t.buildXML().getBytes("UTF-8"));
 	}
 
