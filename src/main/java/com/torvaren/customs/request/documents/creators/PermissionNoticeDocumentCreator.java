@@ -24,6 +24,10 @@ public class PermissionNoticeDocumentCreator extends AbstractDocumentCreator {
 	public PermissionNoticeDocument create(String xml) throws Exception {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
+		dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		dbf.setXIncludeAware(false);
 		Element root = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
 		PermissionNoticeDocument doc = new PermissionNoticeDocument();
 		for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
