@@ -302,7 +302,7 @@ public class XMLContext {
     else if (value.floatValue() == 0)
       return BigDecimal.ZERO;
     else {
-      return BigDecimal.valueOf(value.floatValue());
+      return new BigDecimal(Float.toString(value.floatValue()));
     }
   }
 

@@ -112,6 +112,14 @@ public class CustomsValueXmlTest {
 		assertEquals("", attribute(entry(zip, dashed(undated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
 	}
 
+	/** DTS-1: a value stored as a Float is written with its own digits. */
+	@Test
+	public void dts1FloatValue() throws Exception {
+		Long id = declaration("Dcc1Declaration", "ware2.customsRubCost", 3200.1f);
+		Document doc = xml(run("dcc1.Dcc1XMLConvert", "Dcc1Declaration", id.toString()).body);
+		assertEquals(asList("3200.5", "1000.0", "3200.1", "1000.0"), texts(doc, CASDO, "CustomsValueAmount"));
+	}
+
 	/** DTS-2: a ware of method 6 is reckoned by its base method; a declaration method "*" is written as it is. */
 	@Test
 	public void dts2MethodSixAndUnfilledMethod() throws Exception {
