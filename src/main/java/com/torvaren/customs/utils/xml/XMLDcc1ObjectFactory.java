@@ -101,7 +101,7 @@ public final class XMLDcc1ObjectFactory {
         // Sheet number for item index currInd, using integer division: items 0 and 1 give sheet 1,
         // items 2 to 4 give sheet 2, items 5 to 7 give sheet 3; each sheet after the first holds
         // three items.
-        out.setSheetNumber(XMLContext.createBigInteger((currInd + 2) / 3 + 1));
+        out.setSheetNumber(XMLContext.createBigInteger((currInd + 1) / 3 + 1));
         out.setGoodsSerialNumberRB(context.getBigInteger("wareIndex"));
         // Missing numbers and codes fall back to zero, or to ten zeros for the commodity code, so
         // these elements are always present.
