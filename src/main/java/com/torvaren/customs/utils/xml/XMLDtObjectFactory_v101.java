@@ -980,7 +980,7 @@ public final class XMLDtObjectFactory_v101 {
         
         if (!ctx.checkOneNotNull("dateIssue, manufacturer, goodsMarking, goodsMark, "
                + "goodsModel, goodsSort, goodsStandard, tradeMark") 
-               && ctx.checkOneNotNull("MeasureUnitQualifierName.short, MeasureUnitQualifierName.code, goodsQuantity")){
+               && !ctx.checkOneNotNull("MeasureUnitQualifierName.short, MeasureUnitQualifierName.code, goodsQuantity")){
             return null;
         } 
         CommodityGroupItemDetailsType out =  new CommodityGroupItemDetailsType();
@@ -1798,9 +1798,9 @@ public final class XMLDtObjectFactory_v101 {
         // collections are empty.
         if (!ctx.checkOneNotNull("containerIndicator")
                && !ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, "
-                       + "BorderTransportMeansQuantity")
+                       + "borderTransportMeansQuantity")
                && ctx.getCollectionSize("DTBorderTransportMeans").intValue() == 0
-               && !ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")
+               && !ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity")
                && ctx.getCollectionSize("DTDATransportMeans").intValue() == 0
                && ctx.getCollectionSize("DTBorderCustomsOffice").intValue() == 0) {
             return null;
@@ -1870,7 +1870,7 @@ public final class XMLDtObjectFactory_v101 {
         // The guard uses the Border field names whatever prefix is passed. The prefix parameter is
         // not read.
         if (!ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, "
-               + "BorderTransportMeansQuantity") && ctx.getCollectionSize("DTBorderTransportMeans").intValue() == 0) {
+               + "borderTransportMeansQuantity") && ctx.getCollectionSize("DTBorderTransportMeans").intValue() == 0) {
             return null;
         }
         DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
