@@ -159,6 +159,7 @@ public class XMLDts1ObjectFactory {
 		out.setStreetName(ctx.getString(prefix+"streetHouse"));
 		out.setBuildingNumberId(ctx.getString(prefix+"house"));
 		out.setRoomNumberId(ctx.getString(prefix+"room"));
+		out.setPostCode(ctx.getString(prefix+"postalCode"));
 		
 		return out;
 	}

@@ -120,6 +120,14 @@ public class CustomsValueXmlTest {
 		assertEquals(asList("3200.5", "1000.0", "3200.1", "1000.0"), texts(doc, CASDO, "CustomsValueAmount"));
 	}
 
+	/** DTS-1: a party's postal code goes into its address. */
+	@Test
+	public void dts1PostalCode() throws Exception {
+		Long id = declaration("Dcc1Declaration", "sender.postalCode", "518000");
+		Document doc = xml(run("dcc1.Dcc1XMLConvert", "Dcc1Declaration", id.toString()).body);
+		assertEquals(asList("518000"), texts(doc, CSDO, "PostCode"));
+	}
+
 	/** DTS-2: a ware of method 6 is reckoned by its base method; a declaration method "*" is written as it is. */
 	@Test
 	public void dts2MethodSixAndUnfilledMethod() throws Exception {
