@@ -849,10 +849,13 @@ public class XMLEpiAutoObjectFactory_v110 {
 					+ "Country.alpha2")));
 		}
 
-		// Representative details are added for every type except "piat". The caller in this class
-		// always passes "pi".
+		// Representative details, when present, are added for every type except "piat". The caller
+		// in this class always passes "pi".
 		if (!type.equals("piat")) {
-			out.getCarrierRepresentativeDetails().add(createCarrierRepresentativeDetails(u));
+			CarrierRepresentativeDetailsType representative = createCarrierRepresentativeDetails(u);
+			if (representative != null) {
+				out.getCarrierRepresentativeDetails().add(representative);
+			}
 
 		}
 		return out;
