@@ -884,11 +884,11 @@ public final class XMLNewDtObjectFactory {
 
 	private static CommodityGroupItemDetailsType createCommodityGroupItemDetailsType(
 			XMLContext context, Collection<Instance> goodsItemGroupDetails) {
-		// Note the negation: an item is built when any descriptive field is set, or when none of
-		// the measure fields is set.
+		// An item is built when any descriptive field is set, or when any of the measure fields
+		// is set.
 		if (context
 				.checkOneNotNull("dateIssue, manufacturer, goodsMarking, goodsMark, goodsModel, goodsSort, goodsStandard, tradeMark")
-				|| !context
+				|| context
 						.checkOneNotNull("MeasureUnitQualifierName.short, MeasureUnitQualifierName.code, goodsQuantity")) {
 			CommodityGroupItemDetailsType out = new CommodityGroupItemDetailsType();
 			out.setCommodityDescriptionDetails(createCACommodityDescriptionBaseDetailsType(
@@ -1730,9 +1730,9 @@ public final class XMLNewDtObjectFactory {
 	private static DeclarationConsignmentDetailsType createDeclarationConsignmentDetailsType(
 			XMLContext context) {
 		if (context.checkOneNotNull("containerIndicator")
-				|| context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")
+				|| context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity")
 				|| context.getCollectionSize("DTBorderTransportMeans") != 0
-				|| context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")
+				|| context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity")
 				|| context.getCollectionSize("DTDATransportMeans") != 0
 				|| context.getCollectionSize("DTBorderCustomsOffice") != 0) {
 			DeclarationConsignmentDetailsType out = new DeclarationConsignmentDetailsType();
@@ -1811,7 +1811,7 @@ public final class XMLNewDtObjectFactory {
 
 	public static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType(
 			XMLContext context, String prefix) {
-		if (context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")
+		if (context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity")
 				|| context.getCollectionSize("DTBorderTransportMeans") != 0) {
 			DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
 			// Code list "2004" is used for transport mode codes.
