@@ -268,10 +268,10 @@ public class XMLNewKdtObjectFactory
 	
 	private static PaymentAmountWithNCurrencyType createPaymentAmountWithNCurrencyType(XMLContext ctx, String prefix) 
 	{
-		// The guard looks at the same fields whatever the prefix is. An object is therefore built
-		// whenever any current or previous amount field is set.
-		if(!ctx.checkOneNotNull("beforeCurrency.code, beforeSum, changedSum") &&
-		   !ctx.checkOneNotNull("currency.code, sum")) 
+		// The guard looks at the fields that the prefix selects. An object is therefore built
+		// only when one of the fields it reads is set.
+		if(prefix=="" ? !ctx.checkOneNotNull("currency.code, sum")
+		   : !ctx.checkOneNotNull("beforeCurrency.code, " + prefix + "Sum")) 
 		{
 			return null;
 		}
@@ -479,9 +479,9 @@ public class XMLNewKdtObjectFactory
 		// arrival/departure transport data, and there are no transport-means or border-office
 		// rows.
 		if(!ctx.checkOneNotNull("containerIndicator") &&
-			!ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") &&
+			!ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity") &&
 			ctx.getCollectionSize("DTBorderTransportMeans")==0 &&
-			!ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") &&
+			!ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity") &&
 			ctx.getCollectionSize("DTDATransportMeans")==0 &&
 			ctx.getCollectionSize("DTBorderCustomsOffice")==0) 
 		{
