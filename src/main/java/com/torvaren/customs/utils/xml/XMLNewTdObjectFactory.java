@@ -306,9 +306,9 @@ public class XMLNewTdObjectFactory {
     	if (
 			(!u.checkOneNotNull("containerIndicator"))
 			&&(!u.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity"))
-			&&(u.getCollectionSize("DTBorderTransportMeans") == 0)
+			&&(u.getCollectionSize("TDBorderTransportMeans") == 0)
 			&&(!u.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity"))
-			&&(u.getCollectionSize("DTDATransportMeans") == 0)
+			&&(u.getCollectionSize("TDDATransportMeans") == 0)
 			&&(u.getCollectionSize("DTBorderCustomsOffice") == 0)
 			&&(u.getCollectionSize("TDReloadTransport") == 0)
 			
@@ -374,14 +374,14 @@ public class XMLNewTdObjectFactory {
 	
 	private static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType1(XMLContext u, String prefix) {
 					if (
-									(!u.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity"))
-									&&(u.getCollectionSize("TDBorderTransportMeans") == 0)
+									(!u.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity"))
+									&&(u.getCollectionSize("TDDATransportMeans") == 0)
 					)	
 									return null;
 					
 					DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
 					
-			out.setRegistrationNationalityCode(XMLNewDtObjectFactory.createCACountryCodeType(u, "BorderTransportNationality"));
+			out.setRegistrationNationalityCode(XMLNewDtObjectFactory.createCACountryCodeType(u, "DATransportNationality"));
 			
 			{
 				Collection<Instance> coll = u.getCollection("TDDATransportMeans");
@@ -470,11 +470,11 @@ public class XMLNewTdObjectFactory {
 			for (Instance in : reloadContainers){
 				XMLContext u2 = new XMLContext(in);
 				
-				// Container identifiers are read as integers and written as decimal strings.
+				// Container identifiers are read and written as text.
 				// Entries without a value are skipped.
-				Integer container = u2.getInteger("containerIdentificaror");
+				String container = u2.getString("containerIdentificaror");
 				if (container != null) {
-					out.getContainerId().add(container.toString());
+					out.getContainerId().add(container);
 				}
 			}
 		}
