@@ -341,7 +341,7 @@ public class XMLPdObjectFactory {
       return null;
     UnifiedPhysicalMeasureType out = new UnifiedPhysicalMeasureType();
     out.setMeasurementUnitCode(unitCode);
-    out.setMeasurementUnitCodeListId("2016");
+    out.setMeasurementUnitCodeListId(codeListId);
     // Values are written with getBigDecimalNotExp at scale 6, so the XML never carries exponent
     // notation.
     out.setValue(u.getBigDecimalNotExp(value,6));
