@@ -340,11 +340,11 @@ public final class XMLTdObjectFactory {
 
         ESADReloadContainerType out = new ESADReloadContainerType();
         for (Instance item: reloadContainers) {
-            // The identifier is read as an Integer and written back as text, so leading zeros or
-            // non-numeric identifiers do not survive.
-            Integer container = new XMLContext(item).getInteger("containerIdentificaror");
+            // The identifier is read and written as text, so leading zeros and non-numeric
+            // identifiers are kept as they are.
+            String container = new XMLContext(item).getString("containerIdentificaror");
             if (container != null) {
-                out.getContainerNumber().add(container.toString());
+                out.getContainerNumber().add(container);
             }
         }
         return out;
@@ -404,10 +404,11 @@ public final class XMLTdObjectFactory {
         out.setGoodsTNVEDCode(context.getString("nomenclature.code"));
         // The sheet count is derived from this ware's wareIndex through getBlankNumber, routed
         // through a Double, then set to scale 0 so it serializes as a whole number. A missing
-        // wareIndex makes getInteger return null, and intValue then throws, unlike
-        // setGoodsNumeric, which falls back to ZERO.
-        out.setAdditionalSheetCount(XMLContext.createBigDecimal(Double.valueOf(XMLContext.getBlankNumber(context.getInteger("wareIndex")
-                .intValue()).doubleValue())).setScale(0));
+        // wareIndex leaves the sheet count unset.
+        Integer wareIndex = context.getInteger("wareIndex");
+        if (wareIndex != null)
+            out.setAdditionalSheetCount(XMLContext.createBigDecimal(Double.valueOf(XMLContext.getBlankNumber(wareIndex
+                    .intValue()).doubleValue())).setScale(0));
         out.setLanguageGoods(context.getString("LanguageWareDescr.alpha2"));
         // Military status is true only for the exact string "1".
         out.setMilitaryProducts("1".equals(context.getString("isMilitaryProducts")));
