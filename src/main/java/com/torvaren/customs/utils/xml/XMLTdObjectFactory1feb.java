@@ -534,9 +534,9 @@ public class XMLTdObjectFactory1feb {
         XMLContext ctx2 = new XMLContext(ins);
         if (!ctx.checkOneNotNull("containerIndicator")
                 && !ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")
-                && ctx.getCollectionSize("DTBorderTransportMeans") == 0
+                && ctx.getCollectionSize("TDBorderTransportMeans") == 0
                 && !ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")
-                && ctx.getCollectionSize("DTDATransportMeans") == 0
+                && ctx.getCollectionSize("TDDATransportMeans") == 0
                 && ctx.getCollectionSize("DTBorderCustomsOffice") == 0
                 && ctx.getCollectionSize("TDReloadTransport") == 0
                 && !ctx2.checkOneNotNull("deliveryCustomsOffice.code, deliveryCustomsOffice.name, deliveryCustomsCountry.alpha2")
@@ -626,16 +626,16 @@ public class XMLTdObjectFactory1feb {
     }
 
     /**
-     * The nationality and the guard read the Border fields, while the registration entries come
-     * from TDDATransportMeans.
+     * The nationality and the guard read the DA fields, and the registration entries come from
+     * TDDATransportMeans.
      */
     private static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType1(XMLContext ctx, String prefix){
-        if (!ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")
-                && ctx.getCollectionSize("TDBorderTransportMeans") == 0){
+        if (!ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")
+                && ctx.getCollectionSize("TDDATransportMeans") == 0){
             return null;
         }
         DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
-        out.setRegistrationNationalityCode(createCACountryCodeType(ctx, "BorderTransportNationality"));
+        out.setRegistrationNationalityCode(createCACountryCodeType(ctx, "DATransportNationality"));
         Collection<Instance> transportMeansRegistrationIdDetails = ctx.getCollection("TDDATransportMeans");
         if (transportMeansRegistrationIdDetails != null) {
             for (Instance transportMeansRegistrationIdDetailsItem : transportMeansRegistrationIdDetails) {
@@ -782,11 +782,10 @@ public class XMLTdObjectFactory1feb {
         if (reloadContainers != null) {
             for (Instance reloadContainer: reloadContainers){
                 XMLContext containerCtx = new XMLContext(reloadContainer);
-                // Container ids are read as Integer and written with toString, so non-numeric ids
-                // are not included and leading zeros are lost.
-                Integer container = containerCtx.getInteger("containerIdentificaror");
+                // Container ids are read as strings and written as given.
+                String container = containerCtx.getString("containerIdentificaror");
                 if (container != null){
-                    out.getContainerId().add(container.toString());
+                    out.getContainerId().add(container);
                 }
             }
         }

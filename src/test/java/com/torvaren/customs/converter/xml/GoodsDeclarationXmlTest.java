@@ -2,10 +2,13 @@ package com.torvaren.customs.converter.xml;
 
 import static com.torvaren.customs.converter.xml.XmlJobFixture.*;
 import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.list;
 import static com.torvaren.ujs.engine.TestData.make;
+import static com.torvaren.ujs.engine.TestData.stored;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import org.configurator.Instance;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
@@ -185,5 +188,24 @@ public class GoodsDeclarationXmlTest {
 		Long id = declaration("TDCommonImport", "sender.uniqueNumber", "CN-7788");
 		Document doc = xml(run("td.TDXMLConvert", "TDCommonImport", id.toString()).body);
 		assertEquals(asList("190000001", "CN-7788", "190000001"), texts(doc, CSDO, "TaxpayerId"));
+	}
+
+	/** A TD's departure transport has its own nationality; reload container numbers are kept as written. */
+	@Test
+	public void tdDepartureTransportAndReloadContainers() throws Exception {
+		Instance by = stored(fac -> make(fac, "CountryClassifier", "code", "112", "alpha2", "BY"));
+		Instance cn = stored(fac -> make(fac, "CountryClassifier", "code", "156", "alpha2", "CN"));
+		Instance container = stored(fac -> make(fac, "TDReloadContainerNumber", "containerIdentificaror", "MSKU0012345"));
+		Instance reload = stored(fac -> make(fac, "TDReloadTransport", "reloadPlace", "Брест", "TDReloadContainerNumber", list(container)));
+		Long td = declaration("TDCommonExport", "BorderTransportNationality", cn, "DATransportNationality", by,
+				"TDReloadTransport", list(reload));
+		Document doc = xml(run("td.TDXMLConvert", "TDCommonExport", td.toString()).body);
+		assertEquals(asList("CN", "BY"), texts(doc, "*", "RegistrationNationalityCode"));
+		assertEquals(asList("MSKU0012345"), texts(doc, "*", "ContainerId"));
+
+		Long epi = declaration("TDCommonEPI", "TDReloadTransport", list(reload));
+		Result r = run("td.TDXMLConvert", "TDCommonEPI", epi.toString());
+		assertEquals(r.text(), 200, r.status);
+		assertEquals(asList("MSKU0012345"), texts(xml(r.body), "*", "ContainerNumber"));
 	}
 }
