@@ -587,10 +587,10 @@ public class XMLTdObjectFactory_v101 {
         // shipment context.
         XMLContext rootContext = new XMLContext(ins);
         // Returns null only when none of the container, transport, border office, reload or
-        // delivery fields are present. The guard checks the "DT…" collection names.
+        // delivery fields are present.
         if (!(context.checkOneNotNull("containerIndicator")
-                || context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") || context.getCollectionSize("DTBorderTransportMeans") != 0
-                || context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") || context.getCollectionSize("DTDATransportMeans") != 0
+                || context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") || context.getCollectionSize("TDBorderTransportMeans") != 0
+                || context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") || context.getCollectionSize("TDDATransportMeans") != 0
                 || context.getCollectionSize("DTBorderCustomsOffice") != 0 || context.getCollectionSize("TDReloadTransport") != 0
                 || rootContext.checkOneNotNull("deliveryCustomsOffice.code, deliveryCustomsOffice.name, deliveryCustomsCountry.alpha2") || rootContext.checkOneNotNull("deliveryNumberCustomsZone")
                 || rootContext.checkOneNotNull("deliveryOperatorCountry.alpha2, deliveryOperatorRegistryDocNumber") || rootContext.checkOneNotNull("deliveryOperatorCountry.alpha2, deliveryOperator") || rootContext.checkOneNotNull("deliveryOperatorRegion, deliveryOperatorCity, deliveryOperatorStreetHouse, deliveryOperatorHouse, deliveryOperatorRoomNumber, deliveryOperatorPostalCode"))) {
@@ -686,8 +686,6 @@ public class XMLTdObjectFactory_v101 {
     private static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType(XMLContext context, String prefix) {
         //1.Если плохие данные, возвращаем null
         if (!(context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") || context.getCollectionSize("TDBorderTransportMeans") != 0)) {
-            // This guard reads "TDBorderTransportMeans", while the presence check in the
-            // consignment reads "DTBorderTransportMeans".
             return null;
         }
 
@@ -838,9 +836,9 @@ public class XMLTdObjectFactory_v101 {
      */
     private static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType1(XMLContext context, String prefix) {
         //Если плохие данные, возвращаем null
-        if (!(context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") || context.getCollectionSize("TDBorderTransportMeans") != 0)) {
-            // This guard and the nationality below read the "Border…" fields, while the
-            // registration list reads "TDDATransportMeans". The prefix parameter is not read.
+        if (!(context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") || context.getCollectionSize("TDDATransportMeans") != 0)) {
+            // This guard, the nationality and the registration list below read the "DA…"
+            // fields. The prefix parameter is not read.
             return null;
         }
 
@@ -848,7 +846,7 @@ public class XMLTdObjectFactory_v101 {
         DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
 
         //Код государственной принадлежности транспортного средства
-        out.setRegistrationNationalityCode(createCACountryCodeType(context, "BorderTransportNationality"));
+        out.setRegistrationNationalityCode(createCACountryCodeType(context, "DATransportNationality"));
 
         //3.Сведения о регистрационном номере транспортного средства. 3<26.17>
         Collection<Instance> transportMeansRegistrationIdDetails = context.getCollection("TDDATransportMeans");
@@ -957,19 +955,19 @@ public class XMLTdObjectFactory_v101 {
 
         //7.Идентификационный номер контейнера
         if (ReloadContainers != null) {
-            // Containers here are read as integers, so the identifier must be numeric. A null
-            // result is skipped. The same field is read as a string in createContainerDetailsType.
+            // Containers here are read as text, as in createContainerDetailsType. A null
+            // result is skipped.
             for (Instance reloadContainer : ReloadContainers) {
                 XMLContext containerContext = new XMLContext(reloadContainer);
-                Integer container = containerContext.getInteger("containerIdentificaror");
+                String container = containerContext.getString("containerIdentificaror");
                 if (container != null) {
-                    // Numeric conversion drops leading zeros, for example 0042 becomes "42".
-                    out.getContainerId().add(container.toString());
+                    // The identifier is kept as text, so leading zeros stay.
+                    out.getContainerId().add(container);
                 }
             }
         }
 
-        // The container list stays empty when there are no numeric identifiers.
+        // The container list stays empty when there are no identifiers.
         return out;
     }
     
