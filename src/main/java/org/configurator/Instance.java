@@ -37,6 +37,7 @@ public class Instance {
 
 	/** Saves the instance (and the unsaved instances it refers to) through its factory's session. */
 	public void store() {
+		factory().getSession().saveOrUpdate(this);
 		for (Row row : rows) {
 			if (row.pending != null) {
 				if (row.pending.id() == null)

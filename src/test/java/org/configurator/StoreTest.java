@@ -152,6 +152,21 @@ public class StoreTest {
 		assertTrue(Util.isEmptyOrNull(fac.getType("Declaration").getInstance(decl.id()), "address.city"));
 	}
 
+	/** An unsaved declaration and its unsaved ware, which refers back to it, are stored together. */
+	@Test
+	public void unsavedInstancesReferringToEachOther() {
+		Instance decl = fac.getType("Declaration").newInstance();
+		Instance ware = fac.getType("Ware").newInstance();
+		Util.set(decl, Arrays.asList(ware), "wares");
+		Util.set(ware, decl, "declaration");
+		decl.store();
+		reopen();
+
+		Instance w = (Instance) ((List<?>) Util.get(fac.getType("Declaration").getInstance(decl.id()), "wares")).get(0);
+		assertEquals(ware.id(), w.id());
+		assertEquals(decl.id(), Util.get(w, "declaration.id"));
+	}
+
 	private static List<Long> ids(Object... instances) {
 		List<Long> ids = new java.util.ArrayList<Long>();
 		for (Object o : instances) {
