@@ -35,9 +35,10 @@ public class DTSSellingLimitationType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String column8B;
-    // This field has no @XmlElement annotation, so the element name is taken from the field name,
-    // limitationDescription. It repeats zero or more times, and each item is written as a separate
+    // The element name is given explicitly as LimitationDescription. It repeats zero or more times,
+    // and each item is written as a separate
     // element in list order.
+    @XmlElement(name = "LimitationDescription")
     protected List<String> limitationDescription;
 
     /**
