@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * The description list has no XmlElement, so its element name comes from the field name itself.
+ * The description list names its element explicitly, in the same capitalized form as its siblings.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DTSSellingLimitationType", propOrder = {
@@ -30,7 +30,8 @@ public class DTSSellingLimitationType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String column8B;
-    // With no annotation the element is named limitationDescription, in lower camel case.
+    // The element is named LimitationDescription, capitalized like its siblings.
+    @XmlElement(name = "LimitationDescription")
     protected List<String> limitationDescription;
 
     public String getColumn8A() {
