@@ -36,9 +36,10 @@ public class DTSSellingLimitationType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String column8B;
-    // No annotation, so field access maps it to an element named limitationDescription with no
-    // whitespace collapsing. Each string becomes one repeated element, listed after Column8B as
+    // Bound to the LimitationDescription element with no whitespace collapsing. Each string
+    // becomes one repeated element, listed after Column8B as
     // propOrder dictates.
+    @XmlElement(name = "LimitationDescription")
     protected List<String> limitationDescription;
 
     /**
