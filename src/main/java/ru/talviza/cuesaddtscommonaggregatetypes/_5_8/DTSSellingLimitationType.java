@@ -29,8 +29,8 @@ public class DTSSellingLimitationType {
     @XmlSchemaType(name = "token")
     protected String column8B;
 
-    // With no XmlElement annotation, field access binds this list to an element named after the
-    // field, "limitationDescription", in lower camel case unlike the other elements.
+    // Bound to the element "LimitationDescription", in upper camel case like the other elements.
+    @XmlElement(name = "LimitationDescription")
     protected List<String> limitationDescription;
 
     /**
