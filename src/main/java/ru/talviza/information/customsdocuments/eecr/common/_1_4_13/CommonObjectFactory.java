@@ -409,9 +409,9 @@ public class CommonObjectFactory {
     private static DeclarationConsignmentDetailsType createDeclarationConsignmentDetailsType(XMLContext ctx) {
 
         if (!ctx.checkOneNotNull("containerIndicator") &&
-                !ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") &&
+                !ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity") &&
                 ctx.getCollectionSize("DTBorderTransportMeans") == 0 &&
-                !ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") &&
+                !ctx.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity") &&
                 ctx.getCollectionSize("DTDATransportMeans") == 0 &&
                 ctx.getCollectionSize("DTBorderCustomsOffice") == 0) {
             return null;
@@ -442,7 +442,7 @@ public class CommonObjectFactory {
     //created DeclarationTransportMeansDetailsType for attributePrefix = Border
     public static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType(XMLContext ctx, String attributePrefix) {
 
-        if (!ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") &&
+        if (!ctx.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity") &&
                 ctx.getCollectionSize("DTBorderTransportMeans") == 0) {
             return null;
         }
@@ -1546,7 +1546,7 @@ public class CommonObjectFactory {
     private static CommodityGroupItemDetailsType createCommodityGroupItemDetailsType(XMLContext ctx, Collection<Instance> goodsItemGroupDetails) {
 
         if (!ctx.checkOneNotNull("dateIssue, manufacturer, goodsMarking, goodsMark, goodsModel, goodsSort, goodsStandard, tradeMark") &&
-                ctx.checkOneNotNull("MeasureUnitQualifierName.short, MeasureUnitQualifierName.code, goodsQuantity")) {
+                !ctx.checkOneNotNull("MeasureUnitQualifierName.short, MeasureUnitQualifierName.code, goodsQuantity")) {
             return null;
         }
         CommodityGroupItemDetailsType out = new CommodityGroupItemDetailsType();
