@@ -25,6 +25,7 @@ public class GoodsUseRestrictionDetailsType {
     @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean restrictionIndicator;
     @XmlElement(name = "ValueConditionIndicator", namespace = "urn:EEC:M:CA:SimpleDataObjects:v1.4.13")
+    @XmlJavaTypeAdapter(value = BooleanXmlAdapter.class, type = boolean.class)
     protected boolean valueConditionIndicator;
 
     /**
