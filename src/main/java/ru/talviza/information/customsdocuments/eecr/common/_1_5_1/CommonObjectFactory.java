@@ -428,9 +428,9 @@ public class CommonObjectFactory {
 	}
 	private static DeclarationConsignmentDetailsType createDeclarationConsignmentDetailsType(XMLContext context) {
 		if (!context.checkOneNotNull("containerIndicator")  && 
-				!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") &&
+				!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity") &&
 				context.getCollectionSize("DTBorderTransportMeans")==0 &&
-				!context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")  &&
+				!context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity")  &&
 				context.getCollectionSize("DTDATransportMeans")==0 && 
 				context.getCollectionSize("DTBorderCustomsOffice")==0 
 			)
@@ -459,15 +459,15 @@ public class CommonObjectFactory {
 	public static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType(XMLContext context, String prefix){
 
 		if (
-				!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") &&
+				!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity") &&
 				context.getCollectionSize("DTBorderTransportMeans")==0
 			)
 				return null;
 		DeclarationTransportMeansDetailsType out = new DeclarationTransportMeansDetailsType();
 		out.setUnifiedTransportModeCode(createUnifiedCode20Type(context,"BorderTransport","2004"));
 		out.setRegistrationNationalityCode(createCACountryCodeType(context,"BorderTransportNationality"));
-		// The quantity is read from "borderTransportMeansQuantity", while the emptiness check
-		// above tests "BorderTransportMeansQuantity".
+		// The quantity is read from "borderTransportMeansQuantity", the same field the emptiness
+		// check above tests.
 		out.setTransportMeansQuantity(context.getBigInteger("borderTransportMeansQuantity"));
 		Collection <Instance> transportMeansRegistrationIdDetails = context.getCollection("DTBorderTransportMeans");
 		if(transportMeansRegistrationIdDetails != null) {
