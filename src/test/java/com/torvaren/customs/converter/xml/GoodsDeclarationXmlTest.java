@@ -190,6 +190,14 @@ public class GoodsDeclarationXmlTest {
 		assertEquals(asList("190000001", "CN-7788", "190000001"), texts(doc, CSDO, "TaxpayerId"));
 	}
 
+	/** A DT whose only transport data are the numbers of means at the border and at departure writes both. */
+	@Test
+	public void dtTransportMeansQuantities() throws Exception {
+		Long id = declaration("DTDeclaration", "borderTransportMeansQuantity", 2, "transportMeansQuantity", 1);
+		Document doc = xml(run("dt.DTXMLConvert", "DTDeclaration", id.toString()).body);
+		assertEquals(asList("2", "1"), texts(doc, "*", "TransportMeansQuantity"));
+	}
+
 	/** A TD's departure transport has its own nationality; reload container numbers are kept as written. */
 	@Test
 	public void tdDepartureTransportAndReloadContainers() throws Exception {

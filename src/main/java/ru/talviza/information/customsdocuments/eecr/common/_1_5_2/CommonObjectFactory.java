@@ -534,9 +534,9 @@ public class CommonObjectFactory {
 	private static DeclarationConsignmentDetailsType createDeclarationConsignmentDetailsType(
 			XMLContext u) {
 		if (!u.checkOneNotNull("containerIndicator")
-				&& !u.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")
+				&& !u.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity")
 				&& u.getCollectionSize("DTBorderTransportMeans").intValue() == 0
-				&& !u.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")
+				&& !u.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity")
 				&& u.getCollectionSize("DTDATransportMeans").intValue() == 0
 				&& u.getCollectionSize("DTBorderCustomsOffice").intValue() == 0) {
 			return null;
@@ -574,7 +574,7 @@ public class CommonObjectFactory {
 
 	public static DeclarationTransportMeansDetailsType createDeclarationTransportMeansDetailsType(
 			XMLContext u, String prefix) {
-		if (!u.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")
+		if (!u.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity")
 				&& u.getCollectionSize("DTBorderTransportMeans").intValue() == 0) {
 			return null;
 		}
