@@ -76,6 +76,15 @@ public class GoodsDeclarationXmlTest {
 		// the recipient's code stays when its unique number is not named; the rate keeps its fraction
 		assertEquals("190000001", text(doc, null, "rcvrOrgUNP"));
 		assertEquals("2.5432", text(doc, null, "ContractCurrencyRate"));
+
+		// a ware's payment calculation: its feature code is Code, capitalised like PaymentCurrencyCode
+		setting("dt", "customPaymentsCalcultaion");
+		setting("dt", "featureCode.code");
+		Instance fee = classifier("PaymentFeatureClassifier", "ИУ");
+		Instance payment = stored(fac -> make(fac, "CustomPayment", "featureCode", fee));
+		Long paid = declaration("DTDeclaration", "ware2.payments", list(payment));
+		doc = xml(run("dt.DTAllXMLConvert", "DTDeclaration", paid.toString()).body);
+		assertEquals(asList("ИУ"), texts(doc, null, "Code"));
 	}
 
 	@Test

@@ -43,6 +43,7 @@ public class DTCustomPaymentsCalculation {
     // From here on the names start with a capital, so each field needs an explicit element name.
     @XmlElement(name = "PaymentCurrencyCode")
     protected String paymentCurrencyCode;
+    @XmlElement(name = "Code")
     protected String code;
     // Written as xs:date, so only the date part appears, e.g. 2020-01-31.
     @XmlElement(name = "RateUseDate")
