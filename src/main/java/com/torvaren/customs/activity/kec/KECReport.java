@@ -10,6 +10,7 @@ import com.torvaren.ujs.engine.Context;
 import com.torvaren.ujs.engine.UJSException;
 import com.torvaren.ujs.engine.tag.Form;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class KECReport implements Activity {
         renderer.getFontResolver().addFont((String) CacheManager.getValue
                 (CacheManager.KEYS.TAHOMA_PATH), "Identity-H",true);
         buff.toString();
-        renderer.setDocumentFromString(buff.toString());
+        renderer.setDocumentFromString(((ByteArrayOutputStream) buff).toString("UTF-8"));
         renderer.layout();
         renderer.createPDF(outputStream);
 
