@@ -12,6 +12,7 @@ import com.torvaren.ujs.engine.Context;
 import com.torvaren.ujs.engine.UJSException;
 import com.torvaren.ujs.engine.tag.Form;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class VDTReport implements Activity{
         OutputStream out = response.getOutputStream();
         ITextRenderer renderer = new ITextRenderer();
         renderer.getFontResolver().addFont( (String)CacheManager.getValue(CacheManager.KEYS.TAHOMA_PATH), "Identity-H", true);
-        renderer.setDocumentFromString(buff.toString());
+        renderer.setDocumentFromString(((ByteArrayOutputStream) buff).toString("UTF-8"));
         renderer.layout();
         renderer.createPDF( out );
         out.flush();
