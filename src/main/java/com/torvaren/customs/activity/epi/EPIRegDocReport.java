@@ -10,6 +10,7 @@ import com.torvaren.ujs.engine.Context;
 import com.torvaren.ujs.engine.UJSException;
 import com.torvaren.ujs.engine.tag.Form;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public class EPIRegDocReport implements Activity
 		
 		String str = buff.toString();
 
-		renderer.setDocumentFromString(buff.toString());
+		renderer.setDocumentFromString(((ByteArrayOutputStream) buff).toString("UTF-8"));
 		
 		renderer.layout();
 		
