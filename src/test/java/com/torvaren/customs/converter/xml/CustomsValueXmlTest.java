@@ -110,6 +110,12 @@ public class CustomsValueXmlTest {
 		byte[] zip = run("dts2.Dts2ZipXMLConvert", "Dts2Declaration", dated + "," + undated).body;
 		assertEquals("BYN", attribute(entry(zip, dashed(dated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
 		assertEquals("", attribute(entry(zip, dashed(undated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+
+		dated = declaration("Dcc1Declaration");
+		undated = declaration("Dcc1Declaration", "declarationDate", null);
+		zip = run("dcc1.Dcc1ZipXMLConvert", "Dcc1Declaration", dated + "," + undated).body;
+		assertEquals("BYN", attribute(entry(zip, dashed(dated) + "_D4.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+		assertEquals("", attribute(entry(zip, dashed(undated) + "_D4.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
 	}
 
 	/** DTS-1: a value stored as a Float is written with its own digits. */

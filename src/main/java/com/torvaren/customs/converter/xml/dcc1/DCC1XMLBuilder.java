@@ -35,10 +35,10 @@ public class DCC1XMLBuilder extends AbstractBuilder {
 
   private static final ObjectFactory factory = new ObjectFactory();
   /**
-   * Static, so the currency code set by one build is shared by every instance and thread until the
-   * next build overwrites it.
+   * Kept per thread, so the currency code set by one build holds until the next build on that
+   * thread.
    */
-  private static String curCode = null;
+  private static final ThreadLocal<String> curCode = new ThreadLocal<String>();
   private CustomsValueDeclarationType dts;
 
   public DCC1XMLBuilder(final Instance in, final Map<String, String> settings) {
@@ -99,7 +99,8 @@ public class DCC1XMLBuilder extends AbstractBuilder {
     XMLContext u = new XMLContext(ins);
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     // Currency is chosen by declaration date: before 2016-07-01 gives "BYR", on or after gives
-    // "BYN"; with no date the previous static value is kept.
+    // "BYN"; with no date it stays empty.
+    setCurCode(null);
     if (u.getXMLDateTime("declarationDate") != null) {
       try {
 
@@ -111,7 +112,7 @@ public class DCC1XMLBuilder extends AbstractBuilder {
           setCurCode("BYN");
         }
       } catch (ParseException e) {
-        // A parse failure is only printed and the build continues with the old currency code.
+        // A parse failure is only printed and the build continues with no currency code.
         e.printStackTrace();
       }
     }
@@ -264,13 +265,13 @@ public class DCC1XMLBuilder extends AbstractBuilder {
   }
 
   public static String getCurCode() {
-    return curCode;
+    return curCode.get();
   }
 
   /**
-   * Instance method that writes the static field, so it affects all builders.
+   * Instance method that writes the per-thread field, so it affects all builders on this thread.
    */
   public void setCurCode(String curCode) {
-    DCC1XMLBuilder.curCode = curCode;
+    DCC1XMLBuilder.curCode.set(curCode);
   }
 }
