@@ -216,7 +216,7 @@ public class XMLKdtObjectFactory
   {
     // The consignment is built only when a container flag, a transport group or one of the
     // transport or border office collections is present; otherwise null.
-    if ((context.checkOneNotNull("containerIndicator")) || (context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity")) || (context.getCollectionSize("DTBorderTransportMeans").intValue() != 0) || (context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity")) || (context.getCollectionSize("DTDATransportMeans").intValue() != 0) || (context.getCollectionSize("DTBorderCustomsOffice").intValue() != 0))
+    if ((context.checkOneNotNull("containerIndicator")) || (context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity")) || (context.getCollectionSize("DTBorderTransportMeans").intValue() != 0) || (context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity")) || (context.getCollectionSize("DTDATransportMeans").intValue() != 0) || (context.getCollectionSize("DTBorderCustomsOffice").intValue() != 0))
     {
       GDCConsignmentDetailsType consignment = new GDCConsignmentDetailsType();
       // The flag is set only when the raw string exists, so an absent indicator stays absent
@@ -481,9 +481,9 @@ public class XMLKdtObjectFactory
 
   private static PaymentAmountWithNCurrencyType createPaymentAmountWithNCurrencyType(XMLContext context, String prefix)
   {
-    // Both groups are checked whatever the prefix, so a payment with only a current sum still
-    // produces empty-valued previous and difference amounts.
-    if ((!context.checkOneNotNull("beforeCurrency.code, beforeSum, changedSum")) && (!context.checkOneNotNull("currency.code, sum")))
+    // The guard looks at the fields that the prefix selects, so a payment with only a current sum
+    // produces no previous or difference amount.
+    if (prefix == "" ? !context.checkOneNotNull("currency.code, sum") : !context.checkOneNotNull("beforeCurrency.code, " + prefix + "Sum"))
       return null;
     PaymentAmountWithNCurrencyType amount = new PaymentAmountWithNCurrencyType();
     amount.setCurrencyCodeListId("2022");

@@ -112,6 +112,17 @@ public class GoodsDeclarationXmlTest {
 		assertEquals(dashed(id), text(entry(r.body, dashed(id) + "_KT.xml"), CSDO, "EDocId"));
 	}
 
+	/** KDT: a payment with only its current sum has no previous or difference amount. */
+	@Test
+	public void kdtPaymentWithOnlyTheCurrentSum() throws Exception {
+		Instance payment = stored(fac -> make(fac, "KDTCalculation", "payment.code", "1010", "currency.code", "933", "sum", 150d));
+		Long id = declaration("KDTDeclaration", "CorrectionRegNum", "06611/010224/0001234", "calculationDetalis", list(payment));
+		Document doc = xml(run("kdt.KDTXMLConvert", "KDTDeclaration", id.toString()).body);
+		assertEquals(asList("150.0"), texts(doc, CASDO, "CAPaymentNAmount"));
+		assertEquals(0, texts(doc, CASDO, "PreviousCAPaymentNAmount").size());
+		assertEquals(0, texts(doc, CASDO, "DifferenceCAPaymentNAmount").size());
+	}
+
 	@Test
 	public void td() throws Exception {
 		Long td = declaration("TDCommonExport", "TransitDirectionCode", "ЭК", "executionPlace", "Брест",
