@@ -312,11 +312,10 @@ public final class XMLKdtObjectFactory_v101 {
 	}
 
 	private static PaymentAmountWithNCurrencyType createPaymentAmountWithNCurrencyType(XMLContext context, String prefix) {
-		// Returns null only when every one of the current, previous and changed fields is empty.
-		// So a row with only a current sum still yields non-null previous and difference amounts,
-		// whose values may be null.
-		if (!context.checkOneNotNull("beforeCurrency.code, beforeSum, changedSum") &&
-				!context.checkOneNotNull("currency.code, sum")) {
+		// Returns null when the fields that the prefix selects are all empty, so a row with only a
+		// current sum yields no previous or difference amount.
+		if (prefix == "" ? !context.checkOneNotNull("currency.code, sum")
+				: !context.checkOneNotNull("beforeCurrency.code, " + prefix + "Sum")) {
 			return null;
 		}
 
@@ -562,9 +561,9 @@ public final class XMLKdtObjectFactory_v101 {
 		 * КС14, КС15 не заполняются */
 
 		if (!context.checkOneNotNull("containerIndicator") &&
-				!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, BorderTransportMeansQuantity") &&
+				!context.checkOneNotNull("BorderTransport.code, BorderTransportNationality.alpha2, borderTransportMeansQuantity") &&
 				context.getCollectionSize("DTBorderTransportMeans") == 0 &&
-			    !context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, DATransportMeansQuantity") &&
+			    !context.checkOneNotNull("DATransport.code, DATransportNationality.alpha2, transportMeansQuantity") &&
 				context.getCollectionSize("DTDATransportMeans") == 0 &&
 				context.getCollectionSize("DTBorderCustomsOffice") == 0) {
 			return null;
