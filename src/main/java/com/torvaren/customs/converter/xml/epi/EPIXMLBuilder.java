@@ -945,10 +945,13 @@ public class EPIXMLBuilder extends AbstractBuilder {
 			out.getSubjectAddressDetails().setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(u, prefix + "Country"));
 		}
 		
-		// The representative is left out only for the "piat" type. The "pi" and "piw" callers both
-		// add it. It may add a null entry when no representative fields are present.
-		if (!type.equals("piat"))
-			out.getCarrierRepresentativeDetails().add(createCarrierRepresentativeDetailsType(u));		
+		// The representative, when present, is left out only for the "piat" type. The "pi" and
+		// "piw" callers both add it.
+		if (!type.equals("piat")) {
+			CarrierRepresentativeDetailsType representative = createCarrierRepresentativeDetailsType(u);
+			if (representative != null)
+				out.getCarrierRepresentativeDetails().add(representative);
+		}
 		return out;
 	}
 	
