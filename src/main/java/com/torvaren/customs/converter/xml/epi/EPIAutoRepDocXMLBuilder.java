@@ -260,9 +260,9 @@ public class EPIAutoRepDocXMLBuilder extends AbstractBuilder {
 		}
 		PICarrierDetailsType out=new PICarrierDetailsType();
 		if(!type.equals("piat")){
-			// Can add a null element, because createCarrierRepresentativeDetailsType returns null
-			// when no representative field or contact exists.
-			out.getCarrierRepresentativeDetails().add(createCarrierRepresentativeDetailsType(u));
+			CarrierRepresentativeDetailsType representative = createCarrierRepresentativeDetailsType(u);
+			if(representative != null)
+				out.getCarrierRepresentativeDetails().add(representative);
 		}
 		return out;
 	}
