@@ -110,7 +110,7 @@ public class DTMTZCargoTable extends Table {
 
         // Check RecipientDeclarantEqualFlag
         if ((get("recipientDeclarantEqualFlag") != null) && (get("recipientDeclarantEqualFlag").equals("1")) &&
-                get("customsProcedure").equals("ИМ"))
+                "ИМ".equals(get("customsProcedure")))
             list.add(new Field("g082", get("declarant.name"), 12));
         else
             list.add(new Field("g082", get("recipient.name"), 12));
@@ -130,10 +130,9 @@ public class DTMTZCargoTable extends Table {
 
         // Check RecipientDeclarantEqualFlag
         if ((get("recipientDeclarantEqualFlag") != null) && (get("recipientDeclarantEqualFlag").equals("1")) &&
-                get("customsProcedure").equals("ИМ")) {
+                "ИМ".equals(get("customsProcedure"))) {
             // The declarant address replaces the recipient's only when the flag is "1" and the
-            // procedure is "ИМ". g083 is left out when the chosen address is empty. If the flag is
-            // "1", customsProcedure must be set, or equals() throws.
+            // procedure is "ИМ". g083 is left out when the chosen address is empty.
             if (dc.length() > 0)
                 list.add(new Field("g083", dc.toString(), 12));
         } else if (sb.length() > 0)
@@ -141,7 +140,7 @@ public class DTMTZCargoTable extends Table {
 
         // Check SenderDeclarantEqualFlag
         if ((get("senderDeclarantEqualFlag") != null) && (get("senderDeclarantEqualFlag").equals("1")) &&
-                get("customsProcedure").equals("ЭК"))
+                "ЭК".equals(get("customsProcedure")))
             list.add(new Field("G022", get("declarant.name"), 12));
         else
             list.add(new Field("G022", get("sender.name"), 12));
@@ -159,7 +158,7 @@ public class DTMTZCargoTable extends Table {
 
         // Check SenderDeclarantEqualFlag
         if ((get("senderDeclarantEqualFlag") != null) && (get("senderDeclarantEqualFlag").equals("1")) &&
-                get("customsProcedure").equals("ЭК")) {
+                "ЭК".equals(get("customsProcedure"))) {
             // Same rule for the sender with procedure "ЭК": the declarant address goes into G023
             // only then, and G023 is left out when empty.
             if (dc.length() > 0)
