@@ -24,9 +24,9 @@ public class ContainersTable extends Table {
 	}
 
 	protected void define() {
-		// No null check for wares here: a declaration without wares throws instead of yielding no
-		// rows. A ware without containers is skipped.
+		// A declaration without wares yields no rows. A ware without containers is skipped.
 		Collection<Instance> wares = (Collection<Instance>) Util.get(ins, "wares");
+		if (wares == null) return;
 		for (Instance ware : wares) {
 			Collection<Instance> containers = (Collection<Instance>) Util.get(ware, "containers");
 			if (containers == null) continue;
