@@ -27,9 +27,10 @@ public class MarkingsTable extends Table {
 
 	@Override
 	protected void define() {
-		// Wares and the "wareIndex" of each ware with markings must be present, since no null check
-		// is made for them; a ware without markings is skipped.
+		// The "wareIndex" of each ware with markings must be present, since no null check
+		// is made for it; missing wares give an empty table and a ware without markings is skipped.
 		Collection<Instance> wares=(Collection<Instance>)Util.get(ins, "wares");
+		if(wares==null) return;
 		for(Instance ware : wares){
 			Collection<Instance> markings=(Collection<Instance>)Util.get(ware, "markings");
 			if(markings==null) continue;
