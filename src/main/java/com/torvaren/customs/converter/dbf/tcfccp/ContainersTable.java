@@ -26,9 +26,10 @@ public class ContainersTable extends Table {
 
 	@Override
 	protected void define() {
-		// Wares and the "wareIndex" of each ware with containers must be present, since no null
-		// check is made for them; a ware without containers is skipped.
+		// The "wareIndex" of each ware with containers must be present, since no null check is
+		// made for it; missing wares give an empty table and a ware without containers is skipped.
 		Collection<Instance> wares=(Collection<Instance>)Util.get(ins, "wares");
+		if(wares==null) return;
 		for(Instance ware : wares){
 			Collection<Instance> containers=(Collection<Instance>)Util.get(ware, "containers");
 			if(containers==null) continue;
