@@ -17,7 +17,7 @@ import org.configurator.Instance;
 
 /**
  * One row per preceding document of each ware, numbered by g32 (the ware position) and g40i
- * (1-based within the ware). The wares come from the last ware consignment.
+ * (1-based within the ware). The wares come from the first ware consignment.
  */
 public class EPIMTZPredDocTable extends Table{
 
@@ -56,7 +56,8 @@ public class EPIMTZPredDocTable extends Table{
 	      if (wareConsignment != null) {
 	        for(Iterator i = wareConsignment.iterator(); i.hasNext();) {
 	        	Instance wareCon = (Instance)i.next();
-	        	c = Util.getCollection(wareCon, "wares");	        	
+	        	c = Util.getCollection(wareCon, "wares");
+	        	break;
 	        }
 	      }
       if (c == null || c.size() == 0)
