@@ -17,7 +17,7 @@ import org.configurator.Instance;
 
 /**
  * One row per payment of each ware, tagged with the ware position g32 and the payment number g47I.
- * The wares come from the last ware consignment.
+ * The wares come from the first ware consignment.
  */
 public class EPIMTZPaymentsTable extends Table{
 	/**
@@ -58,7 +58,7 @@ public class EPIMTZPaymentsTable extends Table{
 	        for(Iterator i = wareConsignment.iterator(); i.hasNext();) {
 	        	Instance wareCon = (Instance)i.next();
 	        	c = Util.getCollection(wareCon, "wares");
-	        	
+	        	break;
 	        }
 	      }
       if (c == null || c.size() == 0)
