@@ -10,6 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.util.ValidationEventCollector;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
@@ -29,6 +30,7 @@ import ru.talviza.information.customsdocuments.eecr.passengerdeclaration._1_0_0.
 import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.airpreliminaryinformation._1_1_0.AirPreliminaryInformationType;
 import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.autopreliminaryinformation._1_1_0.AutoPreliminaryInformation;
 import ru.talviza.information.customsdocuments.eecr.preliminaryinformation.rwpreliminaryinformation._1_1_0.RWPreliminaryInformation;
+import ru.talviza.information.customsdocuments.esadout_cu._5_12.ESADoutCUType;
 
 public class XMLValidator {
 	
@@ -44,6 +46,7 @@ public class XMLValidator {
 	private static final String EC = (String) CacheManager.getValue(CacheManager.KEYS.XSD_VALIDATION_EC);
 	
 	private static final String PD = (String) CacheManager.getValue(CacheManager.KEYS.XSD_VALIDATION_PD);
+	private static final String ESADOUT = (String) CacheManager.getValue(CacheManager.KEYS.XSD_VALIDATION_ESADOUT);
 
 	/**
 	 * Валидация на схеме.
@@ -189,6 +192,17 @@ public class XMLValidator {
 	}
 	
 
+	@SuppressWarnings({ "unchecked", "unused" })
+	public boolean isValidOnScheme(ESADoutCUType declaration, Instance declarationInstance,
+			byte[] xmlStringInBytes) throws UnsupportedEncodingException, SAXParseException, JAXBException,
+			Exception {
+
+		JAXBElement<ESADoutCUType> je = (JAXBElement<ESADoutCUType>) getUnmarshaller(
+				declaration.getClass().getPackage().getName(), ESADOUT).unmarshal(
+				new ByteArrayInputStream(xmlStringInBytes));
+		return true;
+	}
+
 	private static Unmarshaller getUnmarshaller(String packageName) throws JAXBException {
 		JAXBContext jaxbContext = JAXBContext.newInstance(packageName);
 		return jaxbContext.createUnmarshaller();
@@ -199,7 +213,13 @@ public class XMLValidator {
 		SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 		Unmarshaller unmarshaller = getUnmarshaller(packageName);
 		Schema schema = sf.newSchema(new File(schemaLocation));
-		ValidationEventCollector vec = new ValidationEventCollector();
+		ValidationEventCollector vec = new ValidationEventCollector() {
+			@Override
+			public boolean handleEvent(ValidationEvent event) {
+				super.handleEvent(event);
+				return event.getSeverity() == ValidationEvent.WARNING;
+			}
+		};
 		unmarshaller.setSchema(schema);
 		unmarshaller.setEventHandler(vec);
 		return unmarshaller;

@@ -103,6 +103,37 @@ public class CustomsValueXmlTest {
 		assertEquals("BYR", attribute(doc, CASDO, "CustomsValueAmount", "currencyCode"));
 	}
 
+	/** A declaration without a date takes no national currency from the one built before it. */
+	@Test
+	public void currencyOfAnUndatedDeclarationAfterADatedOne() throws Exception {
+		Long dated = declaration("Dts2Declaration"), undated = declaration("Dts2Declaration", "declarationDate", null);
+		byte[] zip = run("dts2.Dts2ZipXMLConvert", "Dts2Declaration", dated + "," + undated).body;
+		assertEquals("BYN", attribute(entry(zip, dashed(dated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+		assertEquals("", attribute(entry(zip, dashed(undated) + "_T3.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+
+		dated = declaration("Dcc1Declaration");
+		undated = declaration("Dcc1Declaration", "declarationDate", null);
+		zip = run("dcc1.Dcc1ZipXMLConvert", "Dcc1Declaration", dated + "," + undated).body;
+		assertEquals("BYN", attribute(entry(zip, dashed(dated) + "_D4.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+		assertEquals("", attribute(entry(zip, dashed(undated) + "_D4.xml"), CASDO, "CustomsValueAmount", "currencyCode"));
+	}
+
+	/** DTS-1: a value stored as a Float is written with its own digits. */
+	@Test
+	public void dts1FloatValue() throws Exception {
+		Long id = declaration("Dcc1Declaration", "ware2.customsRubCost", 3200.1f);
+		Document doc = xml(run("dcc1.Dcc1XMLConvert", "Dcc1Declaration", id.toString()).body);
+		assertEquals(asList("3200.5", "1000.0", "3200.1", "1000.0"), texts(doc, CASDO, "CustomsValueAmount"));
+	}
+
+	/** DTS-1: a party's postal code goes into its address. */
+	@Test
+	public void dts1PostalCode() throws Exception {
+		Long id = declaration("Dcc1Declaration", "sender.postalCode", "518000");
+		Document doc = xml(run("dcc1.Dcc1XMLConvert", "Dcc1Declaration", id.toString()).body);
+		assertEquals(asList("518000"), texts(doc, CSDO, "PostCode"));
+	}
+
 	/** DTS-2: a ware of method 6 is reckoned by its base method; a declaration method "*" is written as it is. */
 	@Test
 	public void dts2MethodSixAndUnfilledMethod() throws Exception {

@@ -2,10 +2,13 @@ package com.torvaren.customs.converter.xml;
 
 import static com.torvaren.customs.converter.xml.XmlJobFixture.*;
 import static com.torvaren.ujs.engine.TestData.inTransaction;
+import static com.torvaren.ujs.engine.TestData.list;
 import static com.torvaren.ujs.engine.TestData.make;
+import static com.torvaren.ujs.engine.TestData.stored;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import org.configurator.Instance;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
@@ -22,7 +25,8 @@ public class GoodsDeclarationXmlTest {
 
 	@Test
 	public void dt() throws Exception {
-		Long id = declaration("DTDeclaration", "DeclarationKind", classifier("DeclarationKindClassifier", "ЭК"));
+		Long id = declaration("DTDeclaration", "DeclarationKind", classifier("DeclarationKindClassifier", "ЭК"),
+				"currencyExchange.currency", 2.5432d);
 		Result r = run("dt.DTXMLConvert", "DTDeclaration", id.toString());
 		assertEquals(200, r.status);
 		assertEquals("inline;filename=\"" + dashed(id) + "_DT.xml\"", r.headers.get("Content-Disposition"));
@@ -59,6 +63,8 @@ public class GoodsDeclarationXmlTest {
 		// the "dtall" form writes the fields named in the user's "dt" settings
 		setting("dt", "outNumber");
 		setting("dt", "wareNum");
+		setting("dt", "recipient.code");
+		setting("dt", "currencyExchange.currency");
 		r = run("dt.DTAllXMLConvert", "DTDeclaration", id.toString());
 		assertEquals("inline;filename=\"" + dashed(id) + "_DT.xml\"", r.headers.get("Content-Disposition"));
 		doc = xml(r.body);
@@ -67,6 +73,18 @@ public class GoodsDeclarationXmlTest {
 		assertEquals("OUT-" + id, text(doc, null, "FillerDTRegNumDoc"));
 		assertEquals(asList("1", "2"), texts(doc, null, "wareNum"));
 		assertNull(text(doc, null, "senderOrgName"));
+		// the recipient's code stays when its unique number is not named; the rate keeps its fraction
+		assertEquals("190000001", text(doc, null, "rcvrOrgUNP"));
+		assertEquals("2.5432", text(doc, null, "ContractCurrencyRate"));
+
+		// a ware's payment calculation: its feature code is Code, capitalised like PaymentCurrencyCode
+		setting("dt", "customPaymentsCalcultaion");
+		setting("dt", "featureCode.code");
+		Instance fee = classifier("PaymentFeatureClassifier", "ИУ");
+		Instance payment = stored(fac -> make(fac, "CustomPayment", "featureCode", fee));
+		Long paid = declaration("DTDeclaration", "ware2.payments", list(payment));
+		doc = xml(run("dt.DTAllXMLConvert", "DTDeclaration", paid.toString()).body);
+		assertEquals(asList("ИУ"), texts(doc, null, "Code"));
 	}
 
 	@Test
@@ -92,6 +110,17 @@ public class GoodsDeclarationXmlTest {
 		r = run("kdt.KDTZipXMLConvert", "KDTDeclaration", id.toString());
 		assertEquals("inline;filename=\"" + dashed(id) + "_KT.zip\"", r.headers.get("Content-Disposition"));
 		assertEquals(dashed(id), text(entry(r.body, dashed(id) + "_KT.xml"), CSDO, "EDocId"));
+	}
+
+	/** KDT: a payment with only its current sum has no previous or difference amount. */
+	@Test
+	public void kdtPaymentWithOnlyTheCurrentSum() throws Exception {
+		Instance payment = stored(fac -> make(fac, "KDTCalculation", "payment.code", "1010", "currency.code", "933", "sum", 150d));
+		Long id = declaration("KDTDeclaration", "CorrectionRegNum", "06611/010224/0001234", "calculationDetalis", list(payment));
+		Document doc = xml(run("kdt.KDTXMLConvert", "KDTDeclaration", id.toString()).body);
+		assertEquals(asList("150.0"), texts(doc, CASDO, "CAPaymentNAmount"));
+		assertEquals(0, texts(doc, CASDO, "PreviousCAPaymentNAmount").size());
+		assertEquals(0, texts(doc, CASDO, "DifferenceCAPaymentNAmount").size());
 	}
 
 	@Test
@@ -179,5 +208,32 @@ public class GoodsDeclarationXmlTest {
 		Long id = declaration("TDCommonImport", "sender.uniqueNumber", "CN-7788");
 		Document doc = xml(run("td.TDXMLConvert", "TDCommonImport", id.toString()).body);
 		assertEquals(asList("190000001", "CN-7788", "190000001"), texts(doc, CSDO, "TaxpayerId"));
+	}
+
+	/** A DT whose only transport data are the numbers of means at the border and at departure writes both. */
+	@Test
+	public void dtTransportMeansQuantities() throws Exception {
+		Long id = declaration("DTDeclaration", "borderTransportMeansQuantity", 2, "transportMeansQuantity", 1);
+		Document doc = xml(run("dt.DTXMLConvert", "DTDeclaration", id.toString()).body);
+		assertEquals(asList("2", "1"), texts(doc, "*", "TransportMeansQuantity"));
+	}
+
+	/** A TD's departure transport has its own nationality; reload container numbers are kept as written. */
+	@Test
+	public void tdDepartureTransportAndReloadContainers() throws Exception {
+		Instance by = stored(fac -> make(fac, "CountryClassifier", "code", "112", "alpha2", "BY"));
+		Instance cn = stored(fac -> make(fac, "CountryClassifier", "code", "156", "alpha2", "CN"));
+		Instance container = stored(fac -> make(fac, "TDReloadContainerNumber", "containerIdentificaror", "MSKU0012345"));
+		Instance reload = stored(fac -> make(fac, "TDReloadTransport", "reloadPlace", "Брест", "TDReloadContainerNumber", list(container)));
+		Long td = declaration("TDCommonExport", "BorderTransportNationality", cn, "DATransportNationality", by,
+				"TDReloadTransport", list(reload));
+		Document doc = xml(run("td.TDXMLConvert", "TDCommonExport", td.toString()).body);
+		assertEquals(asList("CN", "BY"), texts(doc, "*", "RegistrationNationalityCode"));
+		assertEquals(asList("MSKU0012345"), texts(doc, "*", "ContainerId"));
+
+		Long epi = declaration("TDCommonEPI", "TDReloadTransport", list(reload));
+		Result r = run("td.TDXMLConvert", "TDCommonEPI", epi.toString());
+		assertEquals(r.text(), 200, r.status);
+		assertEquals(asList("MSKU0012345"), texts(xml(r.body), "*", "ContainerNumber"));
 	}
 }
