@@ -406,7 +406,7 @@ public class XMLDtsObjectFactory {
     public static CVDMethod1CalculationDetailsType createCVDMethod1CalculationDetails(XMLContext context){
        CVDMethod1CalculationDetailsType out = new CVDMethod1CalculationDetailsType();
        out.setMethod1BasisCalculationDetails(createMethod1CalculationBasisType(context));
-       out.setMethod1AddCostsDetails(createвЂЊMethod1вЂЊAddвЂЊCostsвЂЊDetailsType(context));
+       out.setMethod1AddCostsDetails(createMethod1AddCostsDetailsType(context));
        out.setMethod1DeductionDetails(createMethod1DeductionDetailsType(context));
        return out;
     }
@@ -429,7 +429,7 @@ public class XMLDtsObjectFactory {
         return out;
     }
 
-    public static Method1AddSumDetailsType createвЂЊMethod1вЂЊAddвЂЊCostsвЂЊDetailsType(XMLContext context){
+    public static Method1AddSumDetailsType createMethod1AddCostsDetailsType(XMLContext context){
         // The additions block exists only when the total additions cost is present. Each missing
         // component is written as 0 in national currency.
         if (!context.checkAllNotNull("totalBCost")) return null;
