@@ -36,9 +36,9 @@ import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 
 /**
- * The DBF jobs (J1, J4, J5, J6, J8, J22, J23, J25, J26) through the engine, on the tests' store:
- * the zip's .DBF files read back. Every declaration but the bare ones has two wares; only the first
- * has documents, payments, markings and positions.
+ * The DBF jobs through the engine, on the tests' store: the zip's .DBF files read back. Every
+ * declaration but the bare ones has two wares; only the first has documents, payments, markings
+ * and positions.
  */
 public class DbfJobsTest {
 

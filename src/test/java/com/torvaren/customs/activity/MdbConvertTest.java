@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import com.torvaren.ujs.engine.JobRequest;
 
-/** J3: the declaration opened with cmd=edit, exported into a copy of gtd.mdb and read back. */
+/** The declaration opened with cmd=edit, exported into a copy of gtd.mdb and read back. */
 public class MdbConvertTest {
 
 	@Test

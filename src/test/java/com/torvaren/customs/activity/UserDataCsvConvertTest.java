@@ -22,7 +22,7 @@ import org.junit.Test;
 import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 
-/** J27: /UserDataCsvConvert.do, the user data backup, on the tests' H2 database. */
+/** /UserDataCsvConvert.do, the user data backup, on the tests' H2 database. */
 public class UserDataCsvConvertTest {
 
 	private static final String DT_KEY = "0123456789abcdef0123456789abcdef";

@@ -29,7 +29,7 @@ import com.torvaren.ujs.engine.JobRequest;
 import com.torvaren.ujs.engine.tag.Format;
 
 /**
- * The exports that write their XML as text (J2, J5, J8, J14, J15, J22), each through the engine as
+ * The exports that write their XML as text, each through the engine as
  * its Struts mapping calls it, on declarations stored here.
  */
 public class XMLTextJobsTest {

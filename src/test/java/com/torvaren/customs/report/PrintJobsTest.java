@@ -18,7 +18,7 @@ import org.junit.Test;
 import com.torvaren.ujs.engine.JobRequest.Result;
 
 /**
- * The PDF print jobs (J11, J16, J17, J19, J20, J21) through the engine, read back as text; then
+ * The PDF print jobs through the engine, read back as text; then
  * the choice of the print template by the declaration's type.
  */
 public class PrintJobsTest {
@@ -36,7 +36,7 @@ public class PrintJobsTest {
 		return text(r.body);
 	}
 
-	/** J11: a zip with the DT print form of each declaration, one PDF per entry. */
+	/** A zip with the DT print form of each declaration, one PDF per entry. */
 	@Test
 	public void dtZipPdfConvertPrintsEachDeclaration() throws Exception {
 		Long first = store("DTDeclaration", "outNumber", "ДТ-0001");
@@ -55,7 +55,7 @@ public class PrintJobsTest {
 		assertTrue(texts.get(1), texts.get(1).contains("InternalDocId ДТ-0002"));
 	}
 
-	/** J16: the goods release application with its registration number and date. */
+	/** The goods release application with its registration number and date. */
 	@Test
 	public void vdtReportPrintsTheApplication() throws Exception {
 		Long id = store("VDTDeclaration", "regNumA", "06650/150324/0000042", "goodsCategory", "Т1");
@@ -66,7 +66,7 @@ public class PrintJobsTest {
 		assertTrue(text, text.contains("GoodsCategoryCode Т1"));
 	}
 
-	/** J17: the auto preliminary information with its consignment's declarant. */
+	/** The auto preliminary information with its consignment's declarant. */
 	@Test
 	public void epiRegDocReportPrintsAutoPreliminaryInformation() throws Exception {
 		Long id = store("EpiAutoDeclaration", "wareConsignment", Arrays.asList(new Object[][] {
@@ -79,7 +79,7 @@ public class PrintJobsTest {
 		assertEquals(36, dashedKey("EpiAutoDeclaration", id).length());
 	}
 
-	/** J19: the two express-cargo declarations, each in its own template. */
+	/** The two express-cargo declarations, each in its own template. */
 	@Test
 	public void ecReportPrintsDtAndPtdDeclarations() throws Exception {
 		Long dt = store("ECDTDeclaration", "uniqueKey", KEY, "regNumA", "10005020/010224/Э000001");
@@ -96,7 +96,7 @@ public class PrintJobsTest {
 		assertTrue(text, text.contains("EDocId " + dashedKey("ECPTDDeclaration", ptd)));
 	}
 
-	/** J20: the correction of an express-cargo DT. */
+	/** The correction of an express-cargo DT. */
 	@Test
 	public void kecReportPrintsTheCorrection() throws Exception {
 		Long id = store("KECDTDeclaration", "regNumA", "10005020/010224/К000003");
@@ -106,7 +106,7 @@ public class PrintJobsTest {
 		assertTrue(text, text.contains("EDocId " + dashedKey("KECDTDeclaration", id)));
 	}
 
-	/** J21: the passenger declaration, drawn with iText in the Verdana fonts. */
+	/** The passenger declaration, drawn with iText in the Verdana fonts. */
 	@Test
 	public void pdReportPrintsTheDeclarant() throws Exception {
 		Long id = store("PDDeclaration", "declarantIdCard.surname", "Иванов", "declarantIdCard.name", "Пётр");

@@ -10,7 +10,7 @@ import org.junit.Test;
 import com.torvaren.ujs.engine.JobRequest.Result;
 
 /**
- * J30: vdt/ReportActivity prints the declaration opened by cmd=edit through the report activity
+ * vdt/ReportActivity prints the declaration opened by cmd=edit through the report activity
  * of its type, one case per branch of its dispatch. The plain print form shows the root element
  * of the type's XML as its heading, then the values.
  */

@@ -22,7 +22,7 @@ import com.torvaren.ujs.engine.JobRequest;
 import com.torvaren.ujs.engine.tag.Format;
 
 /**
- * J19 and J20: the express cargo declaration and its correction (ExpressCargoDeclaration v2.0.0)
+ * The express cargo declaration and its correction (ExpressCargoDeclaration v2.0.0)
  * through ECXMLConverter and KECXMLConverter, and the branches of their builders.
  */
 public class EcJobsTest {

@@ -22,7 +22,7 @@ import com.torvaren.ujs.engine.JobRequest;
 import com.torvaren.ujs.engine.tag.Format;
 
 /**
- * J17: auto, railway and air preliminary information through EPIXMLConverter (v1.1.0) and
+ * Auto, railway and air preliminary information through EPIXMLConverter (v1.1.0) and
  * EPIZipXMLConverter (v1.0), and the branches of EPIXMLBuilder_v110 they rest on.
  */
 public class EpiJobsTest {

@@ -17,7 +17,7 @@ import com.torvaren.customs.converter.xml.gc.GCXMLBuilder;
 import com.torvaren.ujs.engine.JobRequest;
 
 /**
- * J24: the guarantee certificate (urn:BY:BelbeTo:1.0.0) through GCXMLConvert and GCZipXMLConvert,
+ * The guarantee certificate (urn:BY:BelbeTo:1.0.0) through GCXMLConvert and GCZipXMLConvert,
  * and the branches of its parties and customs offices.
  */
 public class GcJobsTest {

@@ -17,7 +17,7 @@ import com.torvaren.ujs.engine.JobRequest;
 import com.torvaren.ujs.engine.tag.Format;
 
 /**
- * J21: the passenger customs declaration (PassengerDeclaration v1.0.0) through PDXMLConverter.
+ * The passenger customs declaration (PassengerDeclaration v1.0.0) through PDXMLConverter.
  */
 public class PdJobsTest {
 

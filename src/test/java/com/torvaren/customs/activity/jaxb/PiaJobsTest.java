@@ -17,7 +17,7 @@ import com.torvaren.customs.converter.xml.pia.PIAXMLBuilder;
 import com.torvaren.ujs.engine.JobRequest;
 
 /**
- * J18: air preliminary information in the customs-union format (PIAirInformationCU 5.12) through
+ * Air preliminary information in the customs-union format (PIAirInformationCU 5.12) through
  * PIAXMLConverter and PIAZipXMLConverter.
  */
 public class PiaJobsTest {

@@ -25,7 +25,7 @@ import com.torvaren.customs.util.Util;
 import com.torvaren.ujs.engine.JobRequest;
 
 /**
- * J28 RQReport and J29 RequestRevoke through the engine, with the NCES service stand-in answering
+ * RQReport and RequestRevoke through the engine, with the NCES service stand-in answering
  * from request records written here into the folder of NCES_REQUESTS_DIR.
  */
 public class RequestJobsTest {

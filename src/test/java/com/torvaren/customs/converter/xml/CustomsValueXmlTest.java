@@ -13,7 +13,7 @@ import org.w3c.dom.Document;
 import com.torvaren.ujs.engine.JobRequest.Result;
 
 /**
- * Customs value declarations: DTS-1 (J6), DTS-1 of the Customs Union (J7) and DTS-2 (J9), through
+ * Customs value declarations: DTS-1, DTS-1 of the Customs Union and DTS-2, through
  * their activities as the engine calls them.
  */
 public class CustomsValueXmlTest {

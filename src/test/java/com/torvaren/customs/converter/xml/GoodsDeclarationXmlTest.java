@@ -16,8 +16,8 @@ import com.torvaren.ujs.engine.JobRequest.Result;
 import com.torvaren.ujs.engine.tag.Format;
 
 /**
- * Goods declarations: DT (J10), its correction KDT (J12), transit declarations TD (J13) and the
- * goods release application VDT (J16), through their activities as the engine calls them.
+ * Goods declarations: DT, its correction KDT, transit declarations TD and the
+ * goods release application VDT, through their activities as the engine calls them.
  */
 public class GoodsDeclarationXmlTest {
 

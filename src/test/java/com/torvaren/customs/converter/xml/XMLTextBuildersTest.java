@@ -30,7 +30,7 @@ import com.torvaren.customs.converter.xml.stat.StatXMLBuilder;
 import com.torvaren.customs.util.Util;
 
 /**
- * The rules of the text-built XML that the exports J2, J8, J14, J15 and J22 rest on, called as the
+ * The rules of the text-built XML that the exports rest on, called as the
  * activities call the builders.
  */
 public class XMLTextBuildersTest {
