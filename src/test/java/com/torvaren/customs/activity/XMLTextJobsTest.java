@@ -88,7 +88,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j2XmlConvertZipsOneCargoXmlPerIdAndSkipsANonNumericId() throws Exception {
+	public void xmlConvertZipsOneCargoXmlPerIdAndSkipsANonNumericId() throws Exception {
 		JobRequest.Result r = run(XMLConvert.class, "Declaration", cargo1 + ",x1," + cargo2);
 		assertEquals("inline;filename=\"declarations_xml_Declaration.zip\"", r.headers.get("Content-Disposition"));
 		Map<String, String> zip = unzip(r.body);
@@ -106,7 +106,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j2XmlConvertOfAStatisticsTypeWritesTheStatisticsXml() throws Exception {
+	public void xmlConvertOfAStatisticsTypeWritesTheStatisticsXml() throws Exception {
 		JobRequest.Result r = run(XMLConvert.class, "ElecStatisticsPeriodicImportDeclaration", stat.toString());
 		String name = key("ElecStatisticsPeriodicImportDeclaration", stat) + "_xml_ElecStatisticsPeriodicImportDeclaration.zip";
 		assertEquals("inline;filename=\"" + name + "\"", r.headers.get("Content-Disposition"));
@@ -119,7 +119,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j5DcdXmlConvertZipsTheDkdXml() throws Exception {
+	public void dcdXmlConvertZipsTheDkdXml() throws Exception {
 		JobRequest.Result r = run(DcdXMLConvert.class, "DcdDeclaration", dcd.toString());
 		assertEquals("inline;filename=\"" + key("Declaration", dcd) + "_xml_DcdDeclaration.zip\"", r.headers.get("Content-Disposition"));
 		String xml = unzip(r.body).get(key("Declaration", dcd) + ".xml");
@@ -131,7 +131,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j8Dcc2XmlConvertWritesTheDts2Xml() throws Exception {
+	public void dcc2XmlConvertWritesTheDts2Xml() throws Exception {
 		JobRequest.Result r = run(Dcc2XMLConvert.class, "Dcc2Declaration", dcc2.toString());
 		String k = key("Declaration", dcc2);
 		String dashed = k.substring(0, 8) + "-" + k.substring(8, 12) + "-" + k.substring(12, 16) + "-" + k.substring(16, 20) + "-" + k.substring(20);
@@ -144,7 +144,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j14StXmlConvertSignsTheStatisticalDeclaration() throws Exception {
+	public void stXmlConvertSignsTheStatisticalDeclaration() throws Exception {
 		JobRequest.Result r = run(StXMLConvert.class, "STDeclaration", st1.toString(), "actionName", "signAndSend");
 		assertEquals("inline;filename=\"" + DASHED + "_SD.xml\"", r.headers.get("Content-Disposition"));
 		assertEquals("555", r.headers.get("ptoCode"));
@@ -163,7 +163,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j14StZipXmlConvertZipsOneXmlPerDeclaration() throws Exception {
+	public void stZipXmlConvertZipsOneXmlPerDeclaration() throws Exception {
 		JobRequest.Result r = run(StZipXMLConvert.class, "STDeclaration", st1 + "," + st2);
 		assertEquals("inline;filename=\"declarations_xml_SD.zip\"", r.headers.get("Content-Disposition"));
 		Map<String, String> zip = unzip(r.body);
@@ -173,7 +173,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j15StatXmlConvertTakesThePayersCountryLettersFromTheClassifier() throws Exception {
+	public void statXmlConvertTakesThePayersCountryLettersFromTheClassifier() throws Exception {
 		String xml = run(StatXMLConvert.class, "StatDeclaration", form.toString()).text();
 		assertTrue(xml, xml.contains("<statf:CustomsProcedure>ИМ</statf:CustomsProcedure>"));
 		assertTrue(xml, xml.contains("<statf:ReportingDate>2024-06-30</statf:ReportingDate>"));
@@ -183,7 +183,7 @@ public class XMLTextJobsTest {
 	}
 
 	@Test
-	public void j22FccpXmlConvertAndFccpZipXmlConvertWriteTheKtsXml() throws Exception {
+	public void fccpXmlConvertAndFccpZipXmlConvertWriteTheKtsXml() throws Exception {
 		JobRequest.Result r = run(FccpXMLConvert.class, "FccpDeclaration", fccp1.toString());
 		assertTrue(r.headers.get("Content-Disposition"), r.headers.get("Content-Disposition").endsWith("_k5.xml\""));
 		String xml = r.text();
