@@ -6,6 +6,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -30,22 +31,22 @@ public class G48Table extends Table {
 		if (!is) {
 			// G48I holds the block number, 1 here and 2 below, so the two rows stay apart even
 			// though they share NOMER_GTD and DOP_NOMER.
-			list.add(new Field("G48I", 1, 4));
-			list.add(new Field("G481", get("mode481.code"), 12));
-			list.add(new Field("G482", convert(getDate("paymentDate481")), 91));
-			list.add(new Field("G503", get("mode501.code"), 12));
-			list.add(new Field("G501A", get("bank501.code"), 12));
-			list.add(new Field("G501", get("warrantName501"), 12));
-			list.add(new Field("G502", get("warrantAddress501"), 12));
-			list.add(new Field("G524", get("mode521.code"), 12));
-			list.add(new Field("G521", get("type521.code"), 12));
-			list.add(new Field("G52", get("regNumber521"), 12));
-			list.add(new Field("G523", convert(getDate("dateWarranty521")), 91));
-			list.add(new Field("G525", getDouble("sumWarranty521"), 8));
+			list.add(new Field("G48I", 1, Types.INTEGER));
+			list.add(new Field("G481", get("mode481.code"), Types.VARCHAR));
+			list.add(new Field("G482", convert(getDate("paymentDate481")), Types.DATE));
+			list.add(new Field("G503", get("mode501.code"), Types.VARCHAR));
+			list.add(new Field("G501A", get("bank501.code"), Types.VARCHAR));
+			list.add(new Field("G501", get("warrantName501"), Types.VARCHAR));
+			list.add(new Field("G502", get("warrantAddress501"), Types.VARCHAR));
+			list.add(new Field("G524", get("mode521.code"), Types.VARCHAR));
+			list.add(new Field("G521", get("type521.code"), Types.VARCHAR));
+			list.add(new Field("G52", get("regNumber521"), Types.VARCHAR));
+			list.add(new Field("G523", convert(getDate("dateWarranty521")), Types.DATE));
+			list.add(new Field("G525", getDouble("sumWarranty521"), Types.DOUBLE));
 			// NOMER_GTD comes from the absolute value of the instance id run through zeroes, so a
 			// negative id gives the same number as its positive.
-			list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-			list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+			list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+			list.add(new Field("DOP_NOMER", this.getDopNumber(), Types.VARCHAR));
 			fields.add(list);
 		}
 		
@@ -56,20 +57,20 @@ public class G48Table extends Table {
 			// change the first row as well.
 			list = new LinkedList<Field>();
 			
-			list.add(new Field("G48I", 2, 4));
-			list.add(new Field("G481", get("mode482.code"), 12));
-			list.add(new Field("G482", convert(getDate("paymentDate482")), 91));
-			list.add(new Field("G503", get("mode502.code"), 12));
-			list.add(new Field("G501A", get("bank502.code"), 12));
-			list.add(new Field("G501", get("warrantName502"), 12));
-			list.add(new Field("G502", get("warrantAddress502"), 12));
-			list.add(new Field("G524", get("mode522.code"), 12));
-			list.add(new Field("G521", get("type522.code"), 12));
-			list.add(new Field("G52", get("regNumber522"), 12));
-			list.add(new Field("G523", convert(getDate("dateWarranty522")), 91));
-			list.add(new Field("G525", getDouble("sumWarranty522"), 8));
-			list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-			list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+			list.add(new Field("G48I", 2, Types.INTEGER));
+			list.add(new Field("G481", get("mode482.code"), Types.VARCHAR));
+			list.add(new Field("G482", convert(getDate("paymentDate482")), Types.DATE));
+			list.add(new Field("G503", get("mode502.code"), Types.VARCHAR));
+			list.add(new Field("G501A", get("bank502.code"), Types.VARCHAR));
+			list.add(new Field("G501", get("warrantName502"), Types.VARCHAR));
+			list.add(new Field("G502", get("warrantAddress502"), Types.VARCHAR));
+			list.add(new Field("G524", get("mode522.code"), Types.VARCHAR));
+			list.add(new Field("G521", get("type522.code"), Types.VARCHAR));
+			list.add(new Field("G52", get("regNumber522"), Types.VARCHAR));
+			list.add(new Field("G523", convert(getDate("dateWarranty522")), Types.DATE));
+			list.add(new Field("G525", getDouble("sumWarranty522"), Types.DOUBLE));
+			list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+			list.add(new Field("DOP_NOMER", this.getDopNumber(), Types.VARCHAR));
 			fields.add(list);
 		}
 	}

@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -59,20 +60,20 @@ public class PaymentsTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				Instance in = it1.next();
 				Product pr = new Product(in.getType(), in);
-				list.add(new Field("g32", new Integer(i), 4));
-				list.add(new Field("g47I", new Integer(j), 4));
-				list.add(new Field("G471", pr.get("mode.code"), 12));
-				list.add(new Field("G472", pr.getDouble("basis"), 8));
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
+				list.add(new Field("g47I", new Integer(j), Types.INTEGER));
+				list.add(new Field("G471", pr.get("mode.code"), Types.VARCHAR));
+				list.add(new Field("G472", pr.getDouble("basis"), Types.DOUBLE));
 				if (isCalcBlankType)
-					list.add(new Field("G473", pr.get("rate2"), 12));
+					list.add(new Field("G473", pr.get("rate2"), Types.VARCHAR));
 				else
-					list.add(new Field("G473", c(pr.getDouble("rate")), 12));
+					list.add(new Field("G473", c(pr.getDouble("rate")), Types.VARCHAR));
 				String tmp = c(pr.get("unit"));
-				list.add(new Field("G4731", tmp, 12));
-				list.add(new Field("G474", pr.getDouble("paymentSum"), 8));
-				list.add(new Field("G475", pr.get("featureCode.code"), 12));
-				list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-				list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+				list.add(new Field("G4731", tmp, Types.VARCHAR));
+				list.add(new Field("G474", pr.getDouble("paymentSum"), Types.DOUBLE));
+				list.add(new Field("G475", pr.get("featureCode.code"), Types.VARCHAR));
+				list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", this.getDopNumber(), Types.VARCHAR));
 				fields.add(list);
 			}
 		}

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
@@ -32,12 +33,12 @@ public class TransportTable extends Table {
 		for (Instance in : c) {
 			List<Field> list = new LinkedList<Field>();
 			Product pr = new Product(in.getType(), in);
-			list.add(new Field("G18I", i, 4));
-			list.add(new Field("G181A", pr.get("number1"), 12));
-			list.add(new Field("G181B", pr.get("number2"), 12));
-			list.add(new Field("G182", pr.get("country.code"), 12));
-			list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-			list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+			list.add(new Field("G18I", i, Types.INTEGER));
+			list.add(new Field("G181A", pr.get("number1"), Types.VARCHAR));
+			list.add(new Field("G181B", pr.get("number2"), Types.VARCHAR));
+			list.add(new Field("G182", pr.get("country.code"), Types.VARCHAR));
+			list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+			list.add(new Field("DOP_NOMER", this.getDopNumber(), Types.VARCHAR));
 			i++;
 			fields.add(list);
 		}

@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -94,42 +95,42 @@ public class WareTable extends Table {
 	private List<Field> defineWare(Instance in, int index) {
 		List<Field> list = new ArrayList<Field>();
 		Product pr = new Product(in.getType(), in);
-		list.add(new Field("G031", new Integer(this.getBlankNumber(index)), 4));
-		list.add(new Field("G311", pr.get("placeAmount"), 12));
-		list.add(new Field("G312", pr.get("description"), 12));
-		list.add(new Field("G313N", getCount(in, "markings"), 4));
-		list.add(new Field("G314", convert(pr.getDate("liabilityDate")), 91));
-		list.add(new Field("G315B", pr.getDouble("quantity"), 8));
-		list.add(new Field("G315A", pr.getDouble("dueQuantity"), 8));
-		list.add(new Field("G317B", pr.get("unit.short"), 12));
-		list.add(new Field("G315B1", pr.getDouble("exciseQuantity"), 8));
-		list.add(new Field("G317A", pr.get("unitDue.short"), 12));
-		list.add(new Field("G317B1", pr.get("unitExcise.short"), 12));
-		list.add(new Field("G316N", getCount(in, "containers"), 4));
-		list.add(new Field("G318", pr.get("placeKind"), 12));
-		list.add(new Field("G319", pr.get("volume.code"), 12));
-		list.add(new Field("g32", new Integer(index), 4));
-		list.add(new Field("G33", pr.get("nomenclature.code"), 12));
-		list.add(new Field("G34", pr.get("country.code"), 12));
-		list.add(new Field("G35", pr.getDouble("grossWeight"), 8));
-		list.add(new Field("G38", pr.getDouble("netWeight"), 8));
-		list.add(new Field("G38A", pr.getDouble("netWeightNoPack"), 8));
-		list.add(new Field("G361", pr.get("privilege1.code"), 12));
-		list.add(new Field("G362", pr.get("privilege2.code"), 12));
-		list.add(new Field("G363", pr.get("privilege3.code"), 12));
-		list.add(new Field("G364", pr.get("privilege4.code"), 12));
+		list.add(new Field("G031", new Integer(this.getBlankNumber(index)), Types.INTEGER));
+		list.add(new Field("G311", pr.get("placeAmount"), Types.VARCHAR));
+		list.add(new Field("G312", pr.get("description"), Types.VARCHAR));
+		list.add(new Field("G313N", getCount(in, "markings"), Types.INTEGER));
+		list.add(new Field("G314", convert(pr.getDate("liabilityDate")), Types.DATE));
+		list.add(new Field("G315B", pr.getDouble("quantity"), Types.DOUBLE));
+		list.add(new Field("G315A", pr.getDouble("dueQuantity"), Types.DOUBLE));
+		list.add(new Field("G317B", pr.get("unit.short"), Types.VARCHAR));
+		list.add(new Field("G315B1", pr.getDouble("exciseQuantity"), Types.DOUBLE));
+		list.add(new Field("G317A", pr.get("unitDue.short"), Types.VARCHAR));
+		list.add(new Field("G317B1", pr.get("unitExcise.short"), Types.VARCHAR));
+		list.add(new Field("G316N", getCount(in, "containers"), Types.INTEGER));
+		list.add(new Field("G318", pr.get("placeKind"), Types.VARCHAR));
+		list.add(new Field("G319", pr.get("volume.code"), Types.VARCHAR));
+		list.add(new Field("g32", new Integer(index), Types.INTEGER));
+		list.add(new Field("G33", pr.get("nomenclature.code"), Types.VARCHAR));
+		list.add(new Field("G34", pr.get("country.code"), Types.VARCHAR));
+		list.add(new Field("G35", pr.getDouble("grossWeight"), Types.DOUBLE));
+		list.add(new Field("G38", pr.getDouble("netWeight"), Types.DOUBLE));
+		list.add(new Field("G38A", pr.getDouble("netWeightNoPack"), Types.DOUBLE));
+		list.add(new Field("G361", pr.get("privilege1.code"), Types.VARCHAR));
+		list.add(new Field("G362", pr.get("privilege2.code"), Types.VARCHAR));
+		list.add(new Field("G363", pr.get("privilege3.code"), Types.VARCHAR));
+		list.add(new Field("G364", pr.get("privilege4.code"), Types.VARCHAR));
 
-		list.add(new Field("G40N", new Integer(getAddDocCount(in)), 4));
-		list.add(new Field("G44N", getDocCount(in), 4));
+		list.add(new Field("G40N", new Integer(getAddDocCount(in)), Types.INTEGER));
+		list.add(new Field("G44N", getDocCount(in), Types.INTEGER));
 
-		list.add(new Field("G41", pr.getDouble("unitAmount"), 8));
-		list.add(new Field("G41A", pr.get("unitAdd.code"), 12));
-		list.add(new Field("G41B", pr.get("unitAdd.short"), 12));
-		list.add(new Field("G42", pr.getDouble("invoiceCost"), 8));
-		list.add(new Field("G46", pr.getDouble("statisticCost"), 8));
-		list.add(new Field("G43", pr.get("costMethod.code"), 12));
-		list.add(new Field("G45", pr.getDouble("customCost"), 8));
-		list.add(new Field("G47N", new Integer(getPaymentsCount(in)), 4));
+		list.add(new Field("G41", pr.getDouble("unitAmount"), Types.DOUBLE));
+		list.add(new Field("G41A", pr.get("unitAdd.code"), Types.VARCHAR));
+		list.add(new Field("G41B", pr.get("unitAdd.short"), Types.VARCHAR));
+		list.add(new Field("G42", pr.getDouble("invoiceCost"), Types.DOUBLE));
+		list.add(new Field("G46", pr.getDouble("statisticCost"), Types.DOUBLE));
+		list.add(new Field("G43", pr.get("costMethod.code"), Types.VARCHAR));
+		list.add(new Field("G45", pr.getDouble("customCost"), Types.DOUBLE));
+		list.add(new Field("G47N", new Integer(getPaymentsCount(in)), Types.INTEGER));
 		return list;
 	}
 	
@@ -148,10 +149,10 @@ public class WareTable extends Table {
 	 */
 	protected void defineCargo() {
 		List<Field> list = new ArrayList<Field>();
-		list.add(new Field("G371", get("currRegime.code"), 12));
-		list.add(new Field("G372", get("prevRegime.code"), 12));
-		list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-		list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+		list.add(new Field("G371", get("currRegime.code"), Types.VARCHAR));
+		list.add(new Field("G372", get("prevRegime.code"), Types.VARCHAR));
+		list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+		list.add(new Field("DOP_NOMER", this.getDopNumber(), Types.VARCHAR));
 
 		Collection<Instance> c = (Collection<Instance>) Util.get(ins, "wares");
 		// With no wares nothing is written, not even the shared cargo fields.
