@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,13 +51,13 @@ public class DcdAddDocTable extends Table
 
                         // One row is produced per additional document, not per ware, so a ware
                         // with three documents yields three rows sharing the same g32.
-                        list.add(new Field("g32", new Integer(i), 4));
-                        list.add(new Field("G40ND", pr.get("accessNumber"), 12));
-                        list.add(new Field("G40NT", pr.getShort("wareNumber"), 4));
+                        list.add(new Field("g32", new Integer(i), Types.INTEGER));
+                        list.add(new Field("G40ND", pr.get("accessNumber"), Types.VARCHAR));
+                        list.add(new Field("G40NT", pr.getShort("wareNumber"), Types.INTEGER));
                         // The negated sign lets a negative instance id still give a digit-only
                         // declaration number before zero padding.
-                        list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), 12));
-                        list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+                        list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), Types.VARCHAR));
+                        list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
                         fields.add(list);
                     }
                 }

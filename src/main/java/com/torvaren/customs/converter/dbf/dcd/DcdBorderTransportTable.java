@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,18 +52,18 @@ public class DcdBorderTransportTable extends Table
                 Instance in = it.next();
                 Product pr = new Product(in.getType(), in);
 
-                list.add(new Field("G211A", pr.get("transportNumber"), 12));
-                list.add(new Field("G211B", pr.get("certificateNumber"), 12));
-                list.add(new Field("G211", pr.get("chasisNumber"), 12));
+                list.add(new Field("G211A", pr.get("transportNumber"), Types.VARCHAR));
+                list.add(new Field("G211B", pr.get("certificateNumber"), Types.VARCHAR));
+                list.add(new Field("G211", pr.get("chasisNumber"), Types.VARCHAR));
                 
-                list.add(new Field("G212", pr.get("country.code"), 12));
-                list.add(new Field("G213", pr.get("transportKind.code"), 12));
-                list.add(new Field("G214", pr.get("borderTransport"), 12));
+                list.add(new Field("G212", pr.get("country.code"), Types.VARCHAR));
+                list.add(new Field("G213", pr.get("transportKind.code"), Types.VARCHAR));
+                list.add(new Field("G214", pr.get("borderTransport"), Types.VARCHAR));
                 
                 // NOMER_GTD and DOP_NOMER link every row back to the declaration row written into
                 // DKD_DECL for the same instance.
-                list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), 12));
-                list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+                list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), Types.VARCHAR));
+                list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 
                 fields.add(list);
             }

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,20 +50,20 @@ public class DcdCalculationDetailsTable extends Table
                 Instance in = it.next();
                 Product pr = new Product(in.getType(), in);
 
-                list.add(new Field("GBN", pr.get("payment.code"), 12));
-                list.add(new Field("GB1", pr.getDouble("sum"), 8));
-                list.add(new Field("GB3", pr.get("currency.code"), 12));
-                list.add(new Field("GB4", pr.get("numberDoc"), 12));
+                list.add(new Field("GBN", pr.get("payment.code"), Types.VARCHAR));
+                list.add(new Field("GB1", pr.getDouble("sum"), Types.DOUBLE));
+                list.add(new Field("GB3", pr.get("currency.code"), Types.VARCHAR));
+                list.add(new Field("GB4", pr.get("numberDoc"), Types.VARCHAR));
                 // Dates are passed as java.sql.Date with type code 91, the JDBC DATE type, while
                 // text uses 12 and numbers 8 or 4.
-                list.add(new Field("GB5", convert(pr.getDate("docDate")), 91));
+                list.add(new Field("GB5", convert(pr.getDate("docDate")), Types.DATE));
                 
-                list.add(new Field("GB2", pr.get("mode.code"), 12));
+                list.add(new Field("GB2", pr.get("mode.code"), Types.VARCHAR));
                 
                 // Same declaration key as the other tables, so these rows join to the declaration
                 // row.
-                list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), 12));
-                list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+                list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), Types.VARCHAR));
+                list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 
                 fields.add(list);
            }

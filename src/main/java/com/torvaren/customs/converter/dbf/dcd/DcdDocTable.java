@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -56,23 +57,23 @@ public class DcdDocTable extends Table
 						Instance in = it1.next();
 						Product pr = new Product(in.getType(), in);
 						list.add(new Field("g32", new Integer(i),
-								4));
+								Types.INTEGER));
 						list.add(new Field("G44KD", pr.get("reg.code"),
-								12));
+								Types.VARCHAR));
 						list.add(new Field("G44ND", pr.get("number"),
-								12));
+								Types.VARCHAR));
 						// The document size is written as text, or null when absent.
 						list.add(new Field("G44KL", 
 								pr.getShort("docSize") == null ? null :
 								new StringBuilder()
 								.append(pr.getShort("docSize")).toString(),
-								12));
+								Types.VARCHAR));
 						list.add(new Field("G44DD", convert(pr.getDate("date")),
-								91));
+								Types.DATE));
 						// Same declaration key as the other tables, so these rows join to the
 						// declaration row.
-						list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), 12));
-		                list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+						list.add(new Field("NOMER_GTD", zeroes(new StringBuilder().append(Math.abs(ins.id().longValue())).toString()), Types.VARCHAR));
+		                list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 
                         fields.add(list);
 					}

@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,23 +61,23 @@ public class DcdPaymentsTable extends Table {
                 List<Field> list = new ArrayList<Field>();
                 Instance in = (Instance) it1.next();
                 Product pr = new Product(in.getType(), in);
-                list.add(new Field("g32", new Integer(i), 4));
-                list.add(new Field("G471", pr.get("mode.code"), 12));
-                list.add(new Field("G472", pr.getDouble("basis"), 8));
-                list.add(new Field("G473", c(pr.getDouble("rate")), 12));
+                list.add(new Field("g32", new Integer(i), Types.INTEGER));
+                list.add(new Field("G471", pr.get("mode.code"), Types.VARCHAR));
+                list.add(new Field("G472", pr.getDouble("basis"), Types.DOUBLE));
+                list.add(new Field("G473", c(pr.getDouble("rate")), Types.VARCHAR));
                 String tmp = c(pr.get("unit"));
                 // The unit is cut to its first four characters, so "kilogram" is written as
                 // "kilo".
                 if (tmp.length() > 4)
                     tmp = tmp.substring(0, 4);
-                list.add(new Field("G4731", tmp, 12));
-                list.add(new Field("G474", pr.getDouble("paymentSum"), 8));
-                list.add(new Field("G475", pr.get("featureCode.code"), 12));
+                list.add(new Field("G4731", tmp, Types.VARCHAR));
+                list.add(new Field("G474", pr.getDouble("paymentSum"), Types.DOUBLE));
+                list.add(new Field("G475", pr.get("featureCode.code"), Types.VARCHAR));
 
                 // The declaration number is the absolute instance id passed through zeroes(), so a
                 // negative id gives the same number as its positive.
-                list.add(new Field("NOMER_GTD", zeroes( "" + (Math.abs(ins.id()))) ,12));
-                list.add(new Field("DOP_NOMER", getDopNumber() ,12));
+                list.add(new Field("NOMER_GTD", zeroes( "" + (Math.abs(ins.id()))) ,Types.VARCHAR));
+                list.add(new Field("DOP_NOMER", getDopNumber() ,Types.VARCHAR));
 
 
                 fields.add(list);

@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -44,18 +45,18 @@ public class DcdShippingTransportTable extends Table {
             List<Field> list = new ArrayList<Field>();
             Instance in = (Instance) it.next();
             Product pr = new Product(in.getType(), in);
-            list.add(new Field("G181A", pr.get("number1"), 12));
-            list.add(new Field("G181B", pr.get("number2"), 12));
-            list.add(new Field("G181", pr.get("chasisNumber"), 12));
-            list.add(new Field("G182", pr.get("country.code"), 12));
-            list.add(new Field("G183", pr.get("transportKind.code"), 12));
-            list.add(new Field("G184", pr.get("truck.name"), 12));
-            list.add(new Field("G184_1", pr.get("truck.code"), 12));
-            list.add(new Field("G185", pr.get("country.alpha2"), 12));
+            list.add(new Field("G181A", pr.get("number1"), Types.VARCHAR));
+            list.add(new Field("G181B", pr.get("number2"), Types.VARCHAR));
+            list.add(new Field("G181", pr.get("chasisNumber"), Types.VARCHAR));
+            list.add(new Field("G182", pr.get("country.code"), Types.VARCHAR));
+            list.add(new Field("G183", pr.get("transportKind.code"), Types.VARCHAR));
+            list.add(new Field("G184", pr.get("truck.name"), Types.VARCHAR));
+            list.add(new Field("G184_1", pr.get("truck.code"), Types.VARCHAR));
+            list.add(new Field("G185", pr.get("country.alpha2"), Types.VARCHAR));
             // Math.abs keeps a negative instance id from putting a minus sign into the declaration
             // number.
-            list.add(new Field("NOMER_GTD", zeroes( "" + (Math.abs(ins.id()))) ,12));
-            list.add(new Field("DOP_NOMER", getDopNumber() ,12));
+            list.add(new Field("NOMER_GTD", zeroes( "" + (Math.abs(ins.id()))) ,Types.VARCHAR));
+            list.add(new Field("DOP_NOMER", getDopNumber() ,Types.VARCHAR));
 
 
             fields.add(list);

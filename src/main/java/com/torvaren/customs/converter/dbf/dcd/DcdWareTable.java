@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -85,42 +86,42 @@ public class DcdWareTable extends Table {
         List<Field> list = new ArrayList<Field>();
         Product pr = new Product(in.getType(), in);
 
-        list.add(new Field("G031", new Integer(getBlankNumber(index)), 4));
+        list.add(new Field("G031", new Integer(getBlankNumber(index)), Types.INTEGER));
 
-        list.add(new Field("g32", new Integer(index), 4));
+        list.add(new Field("g32", new Integer(index), Types.INTEGER));
 
         String code = pr.get("nomenclature.code");
-        list.add(new Field("G33", code, 12));
+        list.add(new Field("G33", code, Types.VARCHAR));
         // Splits the nomenclature code only as far as it is long: six characters for GG33_1, two
         // more for GG33_2, and the last two only when the code has exactly ten.
         if(code != null && code.length() > 5)
-            list.add(new Field("GG33_1", code.substring(0, 6), 12));
+            list.add(new Field("GG33_1", code.substring(0, 6), Types.VARCHAR));
         if(code != null && code.length() > 7)
-            list.add(new Field("GG33_2", code.substring(6, 8), 12));
+            list.add(new Field("GG33_2", code.substring(6, 8), Types.VARCHAR));
         if(code!= null && code.length() == 10)
-            list.add(new Field("GG33_3", code.substring(8), 12));
+            list.add(new Field("GG33_3", code.substring(8), Types.VARCHAR));
 
 
-        list.add(new Field("G312", pr.get("nomenclature.longName"), 12));
-        list.add(new Field("G313", pr.get("markingsValue1"), 12));
-        list.add(new Field("G311", pr.get("placeAmount"), 12));
-        list.add(new Field("G318", pr.get("cargoPlacement.code"), 12));
-        list.add(new Field("G316A", pr.get("containerName"), 12));
-        list.add(new Field("G316", pr.get("containerValue1"), 12));
+        list.add(new Field("G312", pr.get("nomenclature.longName"), Types.VARCHAR));
+        list.add(new Field("G313", pr.get("markingsValue1"), Types.VARCHAR));
+        list.add(new Field("G311", pr.get("placeAmount"), Types.VARCHAR));
+        list.add(new Field("G318", pr.get("cargoPlacement.code"), Types.VARCHAR));
+        list.add(new Field("G316A", pr.get("containerName"), Types.VARCHAR));
+        list.add(new Field("G316", pr.get("containerValue1"), Types.VARCHAR));
 
-        list.add(new Field("G315B", pr.getDouble("quantity"), 8));
-        list.add(new Field("G317B", pr.get("unit.short"), 12));
-        list.add(new Field("G315A", pr.getDouble("dueQuantity"), 8));
-        list.add(new Field("G317A", pr.get("unitDue.short"), 12));
-        list.add(new Field("G35", pr.getDouble("grossWeight"), 8));
+        list.add(new Field("G315B", pr.getDouble("quantity"), Types.DOUBLE));
+        list.add(new Field("G317B", pr.get("unit.short"), Types.VARCHAR));
+        list.add(new Field("G315A", pr.getDouble("dueQuantity"), Types.DOUBLE));
+        list.add(new Field("G317A", pr.get("unitDue.short"), Types.VARCHAR));
+        list.add(new Field("G35", pr.getDouble("grossWeight"), Types.DOUBLE));
 
-        list.add(new Field("G40N", new Integer(getAddDocCount(in) ), 4));
-        list.add(new Field("G44N", new Integer(getDocCount(in) ), 4));
-        list.add(new Field("G41", pr.getDouble("unitAmount"), 8));
-        list.add(new Field("G41B", pr.get("unitAdd.short"), 12));
-        list.add(new Field("G41A", pr.get("unitAdd.code"), 12));
-        list.add(new Field("G42", pr.getDouble("invoiceCost"), 8));
-        list.add(new Field("G451", pr.getDouble("customCost"), 8));
+        list.add(new Field("G40N", new Integer(getAddDocCount(in) ), Types.INTEGER));
+        list.add(new Field("G44N", new Integer(getDocCount(in) ), Types.INTEGER));
+        list.add(new Field("G41", pr.getDouble("unitAmount"), Types.DOUBLE));
+        list.add(new Field("G41B", pr.get("unitAdd.short"), Types.VARCHAR));
+        list.add(new Field("G41A", pr.get("unitAdd.code"), Types.VARCHAR));
+        list.add(new Field("G42", pr.getDouble("invoiceCost"), Types.DOUBLE));
+        list.add(new Field("G451", pr.getDouble("customCost"), Types.DOUBLE));
 
         return list;
     }
@@ -141,8 +142,8 @@ public class DcdWareTable extends Table {
     protected void defineCargo() {
         List<Field> list = new ArrayList<Field>();
         list.add(new Field("NOMER_GTD",
-                zeroes( "" + (Math.abs(ins.id()))) ,12));
-        list.add(new Field("DOP_NOMER", getDopNumber() ,12));
+                zeroes( "" + (Math.abs(ins.id()))) ,Types.VARCHAR));
+        list.add(new Field("DOP_NOMER", getDopNumber() ,Types.VARCHAR));
 
         Collection<Instance> c = (Collection) Util.get(ins, "wares");
         // With no wares nothing is written, although the header fields were already prepared.
