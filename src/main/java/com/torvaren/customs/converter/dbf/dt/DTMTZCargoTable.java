@@ -77,46 +77,46 @@ public class DTMTZCargoTable extends Table {
         if (get("declarant.streetHouse") != null)
             dc.append(get("declarant.streetHouse"));
 
-        list.add(new Field("DECL_ID", "" + (Math.abs(ins.id())), 12));
-        list.add(new Field("G47_KD", getDouble("currencyExchangeUSD.currency"), 8));
-        list.add(new Field("G47_KS", getDouble("currencyExchangeEUR.currency"), 8));
-        list.add(new Field("DOCUMENTID", get("uniqueKey"), 12));
-        list.add(new Field("GA", get("regNumA"), 12));
-        list.add(new Field("NOM_REG", get("regNumC"), 12));
-        list.add(new Field("g011", get("customsProcedure"), 12));
-        list.add(new Field("g012_1", get("ElectronicDocumentSign"), 12));
-        list.add(new Field("g013", get("CustomsMode.code"), 12));
+        list.add(new Field("DECL_ID", "" + (Math.abs(ins.id())), Types.VARCHAR));
+        list.add(new Field("G47_KD", getDouble("currencyExchangeUSD.currency"), Types.DOUBLE));
+        list.add(new Field("G47_KS", getDouble("currencyExchangeEUR.currency"), Types.DOUBLE));
+        list.add(new Field("DOCUMENTID", get("uniqueKey"), Types.VARCHAR));
+        list.add(new Field("GA", get("regNumA"), Types.VARCHAR));
+        list.add(new Field("NOM_REG", get("regNumC"), Types.VARCHAR));
+        list.add(new Field("g011", get("customsProcedure"), Types.VARCHAR));
+        list.add(new Field("g012_1", get("ElectronicDocumentSign"), Types.VARCHAR));
+        list.add(new Field("g013", get("CustomsMode.code"), Types.VARCHAR));
         list.add(new Field("g542", convert(getDate("declarationDate")), Types.DATE));
-        list.add(new Field("g544", get("outNumber"), 12));
-        list.add(new Field("g241", get("dealOperation.code"), 12));
-        list.add(new Field("g242", get("DealFeature.code"), 12));
-        list.add(new Field("G20", get("deliveryTerms.code"), 12));
-        list.add(new Field("G21", get("deliveryTermsRB.code"), 12));
-        list.add(new Field("g221", get("currency.code"), 12));
-        list.add(new Field("g222", getDouble("totalCost"), 8));
-        list.add(new Field("g23", getDouble("currencyExchange.currency"), 8));
+        list.add(new Field("g544", get("outNumber"), Types.VARCHAR));
+        list.add(new Field("g241", get("dealOperation.code"), Types.VARCHAR));
+        list.add(new Field("g242", get("DealFeature.code"), Types.VARCHAR));
+        list.add(new Field("G20", get("deliveryTerms.code"), Types.VARCHAR));
+        list.add(new Field("G21", get("deliveryTermsRB.code"), Types.VARCHAR));
+        list.add(new Field("g221", get("currency.code"), Types.VARCHAR));
+        list.add(new Field("g222", getDouble("totalCost"), Types.DOUBLE));
+        list.add(new Field("g23", getDouble("currencyExchange.currency"), Types.DOUBLE));
         // Counts all wares; when there are none, g05 is 0.
-        list.add(new Field("g05", new Integer(getWareCount()), 4));
+        list.add(new Field("g05", new Integer(getWareCount()), Types.INTEGER));
 
-        list.add(new Field("g17a", get("DestinationCountry.code"), 12));
-        list.add(new Field("g17a_0", get("DestinationCountry.alpha2"), 12));
-        list.add(new Field("g17a_1", get("DestinationCountryRegion.code"), 12));
+        list.add(new Field("g17a", get("DestinationCountry.code"), Types.VARCHAR));
+        list.add(new Field("g17a_0", get("DestinationCountry.alpha2"), Types.VARCHAR));
+        list.add(new Field("g17a_1", get("DestinationCountryRegion.code"), Types.VARCHAR));
 
-        list.add(new Field("g15", get("DispatchCountry.short"), 12));
-        list.add(new Field("g15a", get("DispatchCountry.code"), 12));
-        list.add(new Field("g15a_0", get("DispatchCountry.alpha2"), 12));
-        list.add(new Field("g15a_1", get("DispatchCountryRegion.code"), 12));
+        list.add(new Field("g15", get("DispatchCountry.short"), Types.VARCHAR));
+        list.add(new Field("g15a", get("DispatchCountry.code"), Types.VARCHAR));
+        list.add(new Field("g15a_0", get("DispatchCountry.alpha2"), Types.VARCHAR));
+        list.add(new Field("g15a_1", get("DispatchCountryRegion.code"), Types.VARCHAR));
 
 
         // Check RecipientDeclarantEqualFlag
         if ((get("recipientDeclarantEqualFlag") != null) && (get("recipientDeclarantEqualFlag").equals("1")) &&
                 "ИМ".equals(get("customsProcedure")))
-            list.add(new Field("g082", get("declarant.name"), 12));
+            list.add(new Field("g082", get("declarant.name"), Types.VARCHAR));
         else
-            list.add(new Field("g082", get("recipient.name"), 12));
+            list.add(new Field("g082", get("recipient.name"), Types.VARCHAR));
 
         list.add(new Field("dateC", convert(getDate("dateC")), Types.DATE));
-        list.add(new Field("vid_corr", get("CorrectionKind"), 12));
+        list.add(new Field("vid_corr", get("CorrectionKind"), Types.VARCHAR));
 
         StringBuffer sb = new StringBuffer();
         if (get("recipient.postalCode") != null)
@@ -134,16 +134,16 @@ public class DTMTZCargoTable extends Table {
             // The declarant address replaces the recipient's only when the flag is "1" and the
             // procedure is "ИМ". g083 is left out when the chosen address is empty.
             if (dc.length() > 0)
-                list.add(new Field("g083", dc.toString(), 12));
+                list.add(new Field("g083", dc.toString(), Types.VARCHAR));
         } else if (sb.length() > 0)
-            list.add(new Field("g083", sb.toString(), 12));
+            list.add(new Field("g083", sb.toString(), Types.VARCHAR));
 
         // Check SenderDeclarantEqualFlag
         if ((get("senderDeclarantEqualFlag") != null) && (get("senderDeclarantEqualFlag").equals("1")) &&
                 "ЭК".equals(get("customsProcedure")))
-            list.add(new Field("G022", get("declarant.name"), 12));
+            list.add(new Field("G022", get("declarant.name"), Types.VARCHAR));
         else
-            list.add(new Field("G022", get("sender.name"), 12));
+            list.add(new Field("G022", get("sender.name"), Types.VARCHAR));
         // A new buffer, so the sender address does not pick up the recipient's.
         sb = new StringBuffer();
 
@@ -162,17 +162,17 @@ public class DTMTZCargoTable extends Table {
             // Same rule for the sender with procedure "ЭК": the declarant address goes into G023
             // only then, and G023 is left out when empty.
             if (dc.length() > 0)
-                list.add(new Field("G023", dc.toString(), 12));
+                list.add(new Field("G023", dc.toString(), Types.VARCHAR));
         } else if (sb.length() > 0)
-            list.add(new Field("G023", sb.toString(), 12));
+            list.add(new Field("G023", sb.toString(), Types.VARCHAR));
 
         // Counts the same "calculationDetalis" collection that DTMTZCalculationDetailsTable turns
         // into rows.
-        list.add(new Field("GBN", new Integer(getCalculationDetailsCount(ins)), 4));
+        list.add(new Field("GBN", new Integer(getCalculationDetailsCount(ins)), Types.INTEGER));
 
-        list.add(new Field("g16", get("originCountry.short"), 12));
+        list.add(new Field("g16", get("originCountry.short"), Types.VARCHAR));
 
-        list.add(new Field("g545", get("filler.position"), 12));
+        list.add(new Field("g545", get("filler.position"), Types.VARCHAR));
         // The filler's full name is surname, name and middle name; G546 is left out when all are
         // missing.
         sb = new StringBuffer();
@@ -183,7 +183,7 @@ public class DTMTZCargoTable extends Table {
         if (get("filler.middleName") != null)
             sb.append(get("filler.middleName"));
         if (sb.length() > 0)
-            list.add(new Field("G546", sb.toString(), 12));
+            list.add(new Field("G546", sb.toString(), Types.VARCHAR));
 
         fields.add(list);
 

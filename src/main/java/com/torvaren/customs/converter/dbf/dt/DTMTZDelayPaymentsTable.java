@@ -59,13 +59,13 @@ public class DTMTZDelayPaymentsTable extends Table {
             Instance in = (Instance) iter.next();
             Product pr = new Product(in.getType(), in);
 
-            list.add(new Field("DECL_ID", getDecl_id(), 12));
+            list.add(new Field("DECL_ID", getDecl_id(), Types.VARCHAR));
 
-            list.add(new Field("g48i", new Integer(i), 4));
+            list.add(new Field("g48i", new Integer(i), Types.INTEGER));
 
-            list.add(new Field("g481", pr.get("PaymentMode.code"), 12));
+            list.add(new Field("g481", pr.get("PaymentMode.code"), Types.VARCHAR));
             list.add(new Field("g482", pr.getDate("DelayDocumentDate"), Types.DATE));
-            list.add(new Field("g483", pr.get("DelayDocumentNumber"), 12));
+            list.add(new Field("g483", pr.get("DelayDocumentNumber"), Types.VARCHAR));
             list.add(new Field("g484", pr.getDate("DelayDate"), Types.DATE));
             fields.add(list);
 

@@ -70,14 +70,14 @@ public class DTMTZDocTable extends Table {
                 Product pr = new Product(in.getType(), in);
 
 
-                list.add(new Field("DECL_ID", getDelc_id(), 12));
+                list.add(new Field("DECL_ID", getDelc_id(), Types.VARCHAR));
 
-                list.add(new Field("g32", new Integer(i), 4));
+                list.add(new Field("g32", new Integer(i), Types.INTEGER));
 
-                list.add(new Field("g44I", new Integer(j), 4));
+                list.add(new Field("g44I", new Integer(j), Types.INTEGER));
 
-                list.add(new Field("G44KD", pr.get("PrDocumentModeCode.code"), 12));
-                list.add(new Field("G44ND", pr.get("prDocumentNumber"), 12));
+                list.add(new Field("G44KD", pr.get("PrDocumentModeCode.code"), Types.VARCHAR));
+                list.add(new Field("G44ND", pr.get("prDocumentNumber"), Types.VARCHAR));
 
                 list.add(new Field("G44DD", convert(pr.getDate("prDocumentDate")), Types.DATE));
 

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -81,24 +82,22 @@ public class DTMTZMarkingsTable extends Table
 				Instance in = it1.next();
 				Product pr = new Product(in.getType(), in);
 				
-				// The third argument of each Field matches a java.sql.Types code: 12 VARCHAR, 4
-				// INTEGER, 8 DOUBLE, 91 DATE.
-				list.add(new Field("DECL_ID", getDelc_id(), 12));
-		        list.add(new Field("g32", new Integer(i), 4));
-		        list.add(new Field("g313i", new Integer(j), 4));								
-		        list.add(new Field("G31_NM", pr.get("manufacturer"), 12));
-		        list.add(new Field("G31_TM", pr.get("tradeMark"), 12));
-		        list.add(new Field("G31_PB", pr.get("goodsMark"), 12));
-				list.add(new Field("G31_PM", pr.get("goodsModel"), 12));
-				list.add(new Field("G31_MG", pr.get("goodsMarking"), 12));				
-				list.add(new Field("G31_SP", pr.get("goodsStandard"), 12));
-				list.add(new Field("G31_VG", pr.get("goodsSort"), 12));				
-				list.add(new Field("G31_RD", convert(pr.getDate("dateIssue")), 91));
-				list.add(new Field("G31_QG", pr.getDouble("goodsQuantity"), 8));
-				list.add(new Field("G31_NU", pr.get("MeasureUnitQualifierName.short"), 12));				
-				list.add(new Field("G31_CU", pr.get("MeasureUnitQualifierName.code"), 12));
-				list.add(new Field("G31_GG", pr.get("description"), 12));
-				list.add(new Field("G31_SN", pr.get("serialNumber"), 12));
+				list.add(new Field("DECL_ID", getDelc_id(), Types.VARCHAR));
+		        list.add(new Field("g32", new Integer(i), Types.INTEGER));
+		        list.add(new Field("g313i", new Integer(j), Types.INTEGER));								
+		        list.add(new Field("G31_NM", pr.get("manufacturer"), Types.VARCHAR));
+		        list.add(new Field("G31_TM", pr.get("tradeMark"), Types.VARCHAR));
+		        list.add(new Field("G31_PB", pr.get("goodsMark"), Types.VARCHAR));
+				list.add(new Field("G31_PM", pr.get("goodsModel"), Types.VARCHAR));
+				list.add(new Field("G31_MG", pr.get("goodsMarking"), Types.VARCHAR));				
+				list.add(new Field("G31_SP", pr.get("goodsStandard"), Types.VARCHAR));
+				list.add(new Field("G31_VG", pr.get("goodsSort"), Types.VARCHAR));				
+				list.add(new Field("G31_RD", convert(pr.getDate("dateIssue")), Types.DATE));
+				list.add(new Field("G31_QG", pr.getDouble("goodsQuantity"), Types.DOUBLE));
+				list.add(new Field("G31_NU", pr.get("MeasureUnitQualifierName.short"), Types.VARCHAR));				
+				list.add(new Field("G31_CU", pr.get("MeasureUnitQualifierName.code"), Types.VARCHAR));
+				list.add(new Field("G31_GG", pr.get("description"), Types.VARCHAR));
+				list.add(new Field("G31_SN", pr.get("serialNumber"), Types.VARCHAR));
 				
 				fields.add(list);
 			}		

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -69,15 +70,15 @@ public class DTMTZPaymentsTable extends Table
 				Instance in = it1.next();
 				Product p = new Product(in.getType(), in);
 				
-				list.add(new Field("DECL_ID", getDelc_id(), 12));
-		        list.add(new Field("g32", new Integer(i), 4));
-		        list.add(new Field("g47I", new Integer(j), 4));
-				list.add(new Field("G471", p.get("mode.code"), 12));
-				list.add(new Field("G472", p.getDouble("basis"), 8));
-				list.add(new Field("G473", c(p.getDouble("rate")), 12));
+				list.add(new Field("DECL_ID", getDelc_id(), Types.VARCHAR));
+		        list.add(new Field("g32", new Integer(i), Types.INTEGER));
+		        list.add(new Field("g47I", new Integer(j), Types.INTEGER));
+				list.add(new Field("G471", p.get("mode.code"), Types.VARCHAR));
+				list.add(new Field("G472", p.getDouble("basis"), Types.DOUBLE));
+				list.add(new Field("G473", c(p.getDouble("rate")), Types.VARCHAR));
 				String tmp = c(p.get("unit"));
-				list.add(new Field("G4731", tmp, 12));
-				list.add(new Field("G474", p.getDouble("paymentSum"), 8));
+				list.add(new Field("G4731", tmp, Types.VARCHAR));
+				list.add(new Field("G474", p.getDouble("paymentSum"), Types.DOUBLE));
 				
 				fields.add(list);
 			}

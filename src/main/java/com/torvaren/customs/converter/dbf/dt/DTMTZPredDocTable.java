@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -59,20 +60,20 @@ public class DTMTZPredDocTable extends Table
 				Instance in = it1.next();
 				Product p = new Product(in.getType(), in);
 				
-				list.add(new Field("DECL_ID", getDelc_id(), 12));
-		        list.add(new Field("g32", new Integer(i), 4));
+				list.add(new Field("DECL_ID", getDelc_id(), Types.VARCHAR));
+		        list.add(new Field("g32", new Integer(i), Types.INTEGER));
 		        // The plain int j is autoboxed, so this has the same effect as new Integer(j) in
 		        // the other columns.
-		        list.add(new Field("g40i", j, 4));
+		        list.add(new Field("g40i", j, Types.INTEGER));
 				
-		        list.add(new Field("G40ND", p.get("precedingDocumentName"), 12));
-				list.add(new Field("G40NT", p.get("precedingDocumentWareNumber"), 12));
-				list.add(new Field("G40CD", p.get("customsCountryCode.code"), 12));
-				list.add(new Field("G40CL", p.get("customsCountryCode.alpha2"), 12));
-				list.add(new Field("G40WQ", p.getDouble("netWeightQuantity"), 8));
-				list.add(new Field("G40GQ", p.getDouble("goodsQuantity"), 8));
-				list.add(new Field("G40SC", p.get("SupplMeasureUnitQualifier.code"), 12));
-				list.add(new Field("G40SS", p.get("SupplMeasureUnitQualifier.short"), 12));
+		        list.add(new Field("G40ND", p.get("precedingDocumentName"), Types.VARCHAR));
+				list.add(new Field("G40NT", p.get("precedingDocumentWareNumber"), Types.VARCHAR));
+				list.add(new Field("G40CD", p.get("customsCountryCode.code"), Types.VARCHAR));
+				list.add(new Field("G40CL", p.get("customsCountryCode.alpha2"), Types.VARCHAR));
+				list.add(new Field("G40WQ", p.getDouble("netWeightQuantity"), Types.DOUBLE));
+				list.add(new Field("G40GQ", p.getDouble("goodsQuantity"), Types.DOUBLE));
+				list.add(new Field("G40SC", p.get("SupplMeasureUnitQualifier.code"), Types.VARCHAR));
+				list.add(new Field("G40SS", p.get("SupplMeasureUnitQualifier.short"), Types.VARCHAR));
 
 				 
 				fields.add(list);

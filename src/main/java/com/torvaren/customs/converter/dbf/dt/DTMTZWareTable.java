@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -64,35 +65,35 @@ public class DTMTZWareTable extends Table
 	{
 		List<Field> list = new ArrayList<Field>();		
 		Product pr = new Product(in.getType(), in);
-		list.add(new Field("DECL_ID", getDelc_id(), 12));
-		list.add(new Field("G33", pr.get("nomenclature.code"), 12));
-		list.add(new Field("G312", pr.get("description"), 12));
-		list.add(new Field("G41", pr.getDouble("unitAmount"), 8));
-		list.add(new Field("G41A", pr.get("unitAdd.code"), 12));
-		list.add(new Field("G41B", pr.get("unitAdd.short"), 12));
-		list.add(new Field("g32", new Integer(index), 4));
-		list.add(new Field("G42", pr.getDouble("invoiceCost"), 8));
-		list.add(new Field("G46", pr.getDouble("statisticCost"), 8));
-		list.add(new Field("G45", pr.getDouble("customCost"), 8));
+		list.add(new Field("DECL_ID", getDelc_id(), Types.VARCHAR));
+		list.add(new Field("G33", pr.get("nomenclature.code"), Types.VARCHAR));
+		list.add(new Field("G312", pr.get("description"), Types.VARCHAR));
+		list.add(new Field("G41", pr.getDouble("unitAmount"), Types.DOUBLE));
+		list.add(new Field("G41A", pr.get("unitAdd.code"), Types.VARCHAR));
+		list.add(new Field("G41B", pr.get("unitAdd.short"), Types.VARCHAR));
+		list.add(new Field("g32", new Integer(index), Types.INTEGER));
+		list.add(new Field("G42", pr.getDouble("invoiceCost"), Types.DOUBLE));
+		list.add(new Field("G46", pr.getDouble("statisticCost"), Types.DOUBLE));
+		list.add(new Field("G45", pr.getDouble("customCost"), Types.DOUBLE));
 		
-		list.add(new Field("G34", pr.get("country.code"), 12));
-		list.add(new Field("G34A", pr.get("country.alpha2"), 12));
+		list.add(new Field("G34", pr.get("country.code"), Types.VARCHAR));
+		list.add(new Field("G34A", pr.get("country.alpha2"), Types.VARCHAR));
 	
 		// These counts come from the ware's own collections. They should match the number of G44
 		// and G47 rows this converter writes for the ware.
-		list.add(new Field("G44N", getDocCount(in), 4));
-		list.add(new Field("G47N", getPaymentsCount(in), 4));
+		list.add(new Field("G44N", getDocCount(in), Types.INTEGER));
+		list.add(new Field("G47N", getPaymentsCount(in), Types.INTEGER));
 
-		list.add(new Field("G16", pr.get("declaration.originCountry.short"), 12));
-		list.add(new Field("G37", pr.getValue("MainCustomsModeCode.code"), 12));
-		list.add(new Field("G372", pr.getValue("PrecedingCustomsModeCode.code"), 12));
-		list.add(new Field("G373", pr.getValue("WareTransferFeature.code"), 12));
-		list.add(new Field("G38", pr.getDouble("netWeight"), 8));
-		list.add(new Field("G38a", pr.getDouble("netWeightNoPack"), 8));
-		list.add(new Field("G31STZ", pr.getDouble("STZQuantity"), 8));
-		list.add(new Field("G311STZ", pr.getValue("unitSTZ.code"),  12));
-		list.add(new Field("G312STZ", pr.getValue("unitSTZ.short"), 12));
-		list.add(new Field("G43", pr.getValue("costMethod.code"), 12));
+		list.add(new Field("G16", pr.get("declaration.originCountry.short"), Types.VARCHAR));
+		list.add(new Field("G37", pr.getValue("MainCustomsModeCode.code"), Types.VARCHAR));
+		list.add(new Field("G372", pr.getValue("PrecedingCustomsModeCode.code"), Types.VARCHAR));
+		list.add(new Field("G373", pr.getValue("WareTransferFeature.code"), Types.VARCHAR));
+		list.add(new Field("G38", pr.getDouble("netWeight"), Types.DOUBLE));
+		list.add(new Field("G38a", pr.getDouble("netWeightNoPack"), Types.DOUBLE));
+		list.add(new Field("G31STZ", pr.getDouble("STZQuantity"), Types.DOUBLE));
+		list.add(new Field("G311STZ", pr.getValue("unitSTZ.code"),  Types.VARCHAR));
+		list.add(new Field("G312STZ", pr.getValue("unitSTZ.short"), Types.VARCHAR));
+		list.add(new Field("G43", pr.getValue("costMethod.code"), Types.VARCHAR));
 		return list;
 	}
 	@Override
