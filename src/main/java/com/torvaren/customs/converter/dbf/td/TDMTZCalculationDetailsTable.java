@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -58,17 +59,17 @@ public class TDMTZCalculationDetailsTable extends Table {
     		Instance in = iterator.next();
     		Product pr = new Product(in.getType(), in);
 
-    		list.add(new Field("DECL_ID",getDelc_id(),12));
+    		list.add(new Field("DECL_ID",getDelc_id(),Types.VARCHAR));
 
-    		list.add(new Field("GB",pr.get("payment.code"),12));
+    		list.add(new Field("GB",pr.get("payment.code"),Types.VARCHAR));
             // GBI is the 1-based position of the entry in the collection order.
-            list.add(new Field("GBI", i, 12));
-            list.add(new Field("GB1",pr.getDouble("sum"), 8));
-    		list.add(new Field("GB3",pr.get("currency.code"),12));
+            list.add(new Field("GBI", i, Types.VARCHAR));
+            list.add(new Field("GB1",pr.getDouble("sum"), Types.DOUBLE));
+    		list.add(new Field("GB3",pr.get("currency.code"),Types.VARCHAR));
 
-    		list.add(new Field("GB4",pr.get("numberDoc"),12));
-    		list.add(new Field("GB5",convert((pr.getDate("docDate"))), 91));
-    		list.add(new Field("GB2",pr.get("mode.code"),12));
+    		list.add(new Field("GB4",pr.get("numberDoc"),Types.VARCHAR));
+    		list.add(new Field("GB5",convert((pr.getDate("docDate"))), Types.DATE));
+    		list.add(new Field("GB2",pr.get("mode.code"),Types.VARCHAR));
 
     		fields.add(list);
     	}

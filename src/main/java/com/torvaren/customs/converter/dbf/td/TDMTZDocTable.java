@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -72,20 +73,20 @@ public class TDMTZDocTable extends Table {
     		Instance in = innerIterator.next();
     		Product pr = new Product(in.getType(), in);
 
-    		list.add(new Field("DECL_ID",getDelc_id(),12));
+    		list.add(new Field("DECL_ID",getDelc_id(),Types.VARCHAR));
     		// g32				[N2] Номер товара
 
-            list.add(new Field("g32", i, 4));
+            list.add(new Field("g32", i, Types.INTEGER));
     		// g44I				[N2] Номер документа - идет свой счетчик для каждого товара
-            list.add(new Field("g44I", j, 4));
+            list.add(new Field("g44I", j, Types.INTEGER));
 
     		//---------G44------------------------------------------
     		// G44KD			    [N6] Код вида документа
-    		list.add(new Field("G44KD", pr.get("PrDocumentModeCode.code"), 12));
+    		list.add(new Field("G44KD", pr.get("PrDocumentModeCode.code"), Types.VARCHAR));
     		// G44ND			    [X40] № документа
-    		list.add(new Field("G44ND", pr.get("prDocumentNumber"), 12));
+    		list.add(new Field("G44ND", pr.get("prDocumentNumber"), Types.VARCHAR));
     		// G44DD			    [N8]  Дата документа
-    		list.add(new Field("G44DD", convert((pr.getDate("prDocumentDate"))),91));
+    		list.add(new Field("G44DD", convert((pr.getDate("prDocumentDate"))),Types.DATE));
 
     		fields.add(list);
     	}

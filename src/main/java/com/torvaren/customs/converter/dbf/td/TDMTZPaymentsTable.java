@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -74,28 +75,28 @@ public class TDMTZPaymentsTable extends Table {
 			Instance in = innerIterator.next();
 			Product pr = new Product(in.getType(), in);
 
-			list.add(new Field("DECL_ID",getDelc_id(),12));
+			list.add(new Field("DECL_ID",getDelc_id(),Types.VARCHAR));
 
-            list.add(new Field("g32", i, 4));
+            list.add(new Field("g32", i, Types.INTEGER));
 
-            list.add(new Field("g47I", j, 4));
+            list.add(new Field("g47I", j, Types.INTEGER));
 
 			//---------G47------------------------------------------
 			// G471			    [XS] Код вида платежа
-			list.add(new Field("G471", pr.get("mode.code"), 12));
+			list.add(new Field("G471", pr.get("mode.code"), Types.VARCHAR));
 			// G472			    [N15/3] Таможенная основа
-			list.add(new Field("G472",pr.getDouble("basis"), 8));
+			list.add(new Field("G472",pr.getDouble("basis"), Types.DOUBLE));
 			// G473			    [NS] Ставка
-			list.add(new Field("G473", c(pr.getDouble("rate")), 12));
+			list.add(new Field("G473", c(pr.getDouble("rate")), Types.VARCHAR));
 
             // The unit is passed through c before being stored, the same way as the rate in G473.
             String tmp = c(pr.get("unit"));
 
             // G4731			[NS]
-            list.add(new Field("G4731",tmp,12));
+            list.add(new Field("G4731",tmp,Types.VARCHAR));
 
 			// G474			    [N17/2]	 Сумма
-			list.add(new Field("G474",pr.getDouble("paymentSum"),8));
+			list.add(new Field("G474",pr.getDouble("paymentSum"),Types.DOUBLE));
 
 
 			fields.add(list);

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -67,25 +68,25 @@ public class TDMTZPredDocTable extends Table {
     			Instance in = innerIterator.next();
     			Product pr = new Product(in.getType(), in);
 
-    			list.add(new Field("DECL_ID",getDelc_id(),12));
+    			list.add(new Field("DECL_ID",getDelc_id(),Types.VARCHAR));
 
-	            list.add(new Field("g32", i, 4));
+	            list.add(new Field("g32", i, Types.INTEGER));
 
-	            list.add(new Field("g40i", j, 4));
+	            list.add(new Field("g40i", j, Types.INTEGER));
 
                 //---------g40------------------------------------------
 
                     // G40ND		    [XS] № док
-                    list.add(new Field("G40ND", pr.get("precedingDocumentNumber"), 12));
+                    list.add(new Field("G40ND", pr.get("precedingDocumentNumber"), Types.VARCHAR));
 
                     // G40ND_cust		    [N8/2] ид code
-                    list.add(new Field("G40ND_cust", pr.get("precedingDocumentCustomsCode.code"), 12));
+                    list.add(new Field("G40ND_cust", pr.get("precedingDocumentCustomsCode.code"), Types.VARCHAR));
 
                     // G40ND_date			[N8]   дата
-                    list.add(new Field("G40ND_date",pr.getDate("precedingDocumentDate"), 91));
+                    list.add(new Field("G40ND_date",pr.getDate("precedingDocumentDate"), Types.DATE));
 
                     // G40NT			[N11/3]  предыдущ номер пп по распоряд
-                    list.add(new Field("G40NT",pr.get("precedingDocumentWareNumber"), 12));
+                    list.add(new Field("G40NT",pr.get("precedingDocumentWareNumber"), Types.VARCHAR));
 
 
 

@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -55,15 +56,15 @@ public class TDMTZTransportTable extends Table {
             Instance in = iterator.next();
             Product pr = new Product(in.getType(), in);
 
-            list.add(new Field("DECL_ID",getDelc_id(),12));
+            list.add(new Field("DECL_ID",getDelc_id(),Types.VARCHAR));
 
             //---------g18i------------------------------------------
 
             // G181a		    [X30] Обозначение транспорта  HZDATransportIdentifier
-            list.add(new Field("g181a", pr.get("transportRecord.transportIdentifier"), 12));
+            list.add(new Field("g181a", pr.get("transportRecord.transportIdentifier"), Types.VARCHAR));
 
             // G18I			    [N1]
-            list.add(new Field("G18I",i, 12));
+            list.add(new Field("G18I",i, Types.VARCHAR));
 
             fields.add(list);
 
