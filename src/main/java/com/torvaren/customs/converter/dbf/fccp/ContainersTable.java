@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
@@ -37,13 +38,13 @@ public class ContainersTable extends Table {
 			for (Instance container : containers) {
 				List<Field> list = new LinkedList<Field>();
 				Product pr = new Product(container.getType(), container);
-				list.add(new Field("G32", new Integer(wareIndex), 4));
-				list.add(new Field("G316i", new Integer(i), 4));
-				list.add(new Field("G316_NK", pr.get("number"), 12));
+				list.add(new Field("G32", new Integer(wareIndex), Types.INTEGER));
+				list.add(new Field("G316i", new Integer(i), Types.INTEGER));
+				list.add(new Field("G316_NK", pr.get("number"), Types.VARCHAR));
 				// The declaration id is made non-negative before padding, so ids 42 and -42 give
 				// the same NOMER_GTD.
-				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
-				list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 				i++;
 				fields.add(list);
 			}

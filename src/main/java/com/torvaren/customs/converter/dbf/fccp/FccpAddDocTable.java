@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -52,15 +53,15 @@ public class FccpAddDocTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				in = it1.next();
 				Product pr = new Product(in.getType(), in);
-				list.add(new Field("g32", new Integer(i), 4));
-				list.add(new Field("g40i", new Integer(j), 4));
-				list.add(new Field("G40ND", pr.get("accessNumber"), 12));
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
+				list.add(new Field("g40i", new Integer(j), Types.INTEGER));
+				list.add(new Field("G40ND", pr.get("accessNumber"), Types.VARCHAR));
 				// wareNumber is read twice; a null value is written as a null field rather than
 				// zero.
 				list.add(new Field("G40NT", pr.getShort("wareNumber") == null ? null : new Integer(pr.getShort("wareNumber").shortValue()),
-						4));
-				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
-				list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+						Types.INTEGER));
+				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 				fields.add(list);
 			}
 		}

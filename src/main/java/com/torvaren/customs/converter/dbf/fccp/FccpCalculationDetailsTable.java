@@ -64,16 +64,16 @@ public class FccpCalculationDetailsTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				in = it1.next();
 				Product pr = new Product(in.getType(), in);
-				list.add(new Field("GBN", pr.get("payment.code"), 12));
-				list.add(new Field("GBi", new Integer(j), 4));
-				list.add(new Field("GB1", pr.getDouble("sum"), 8));
-				list.add(new Field("GB3", pr.get("currency.code"), 12));
-				list.add(new Field("GB4", pr.get("numberDoc"), 12));
+				list.add(new Field("GBN", pr.get("payment.code"), Types.VARCHAR));
+				list.add(new Field("GBi", new Integer(j), Types.INTEGER));
+				list.add(new Field("GB1", pr.getDouble("sum"), Types.DOUBLE));
+				list.add(new Field("GB3", pr.get("currency.code"), Types.VARCHAR));
+				list.add(new Field("GB4", pr.get("numberDoc"), Types.VARCHAR));
 				list.add(new Field("GB5", convert(pr.getDate("docDate")), Types.DATE));
-				list.add(new Field("GB2", pr.get("mode.code"), 12));
-				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
-				list.add(new Field("DOP_NOMER", getDopNumber(), 12));
-				list.add(new Field("g32", new Integer(i), 4));
+				list.add(new Field("GB2", pr.get("mode.code"), Types.VARCHAR));
+				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
 				fields.add(list);
 			}
 		}

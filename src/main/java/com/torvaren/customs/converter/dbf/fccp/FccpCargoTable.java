@@ -82,85 +82,85 @@ public class FccpCargoTable extends Table {
 		// With several delivery conditions, fixed placeholder values are written instead of
 		// choosing one.
 		if (c.size() > 1) {
-			list.add(new Field("g201", "00", 12));
-			list.add(new Field("g202", null, 12));
+			list.add(new Field("g201", "00", Types.VARCHAR));
+			list.add(new Field("g202", null, Types.VARCHAR));
 			// Cyrillic text that appears in the exported file as is.
-			list.add(new Field("g205", "СМ. НА ОБОРОТЕ", 12));
+			list.add(new Field("g205", "СМ. НА ОБОРОТЕ", Types.VARCHAR));
 		} else {
 			Iterator<Instance> it = c.iterator();
 			if (it.hasNext()) {
 				in = (Instance) it.next();
 				Product pr = new Product(in.getType(), in);
-				list.add(new Field("g201", pr.get("conditionDelivery.code"), 12));
-				list.add(new Field("g202", pr.get("conditionDelivery.ru"), 12));
-				list.add(new Field("g205", pr.get("location"), 12));
+				list.add(new Field("g201", pr.get("conditionDelivery.code"), Types.VARCHAR));
+				list.add(new Field("g202", pr.get("conditionDelivery.ru"), Types.VARCHAR));
+				list.add(new Field("g205", pr.get("location"), Types.VARCHAR));
 			}
 		}
 	}
 
 	protected void defineCargo() {
 		List<Field> list = new ArrayList<Field>();
-		list.add(new Field("g011", get("kind"), 12));
-		list.add(new Field("g013", get("permission.code"), 12));
+		list.add(new Field("g011", get("kind"), Types.VARCHAR));
+		list.add(new Field("g013", get("permission.code"), Types.VARCHAR));
 		list.add(new Field("g542", convert(getDate("declarationDate")), Types.DATE));
-		list.add(new Field("NOM_REG", get("regNumber"), 12));
-		list.add(new Field("G0141", get("correction.code"), 12));
-		list.add(new Field("G0142", get("correctionReason1.code"), 12));
-		list.add(new Field("G0143", get("correctionReason2.code"), 12));
-		list.add(new Field("G0144", get("correctionReason3.code"), 12));
-		list.add(new Field("G0145", get("correctionReason4.code"), 12));
-		list.add(new Field("G0146", get("correctionFinal.code"), 12));
-		list.add(new Field("G021", get("sender.code"), 12));
-		list.add(new Field("G022", get("sender.name"), 12));
-		list.add(new Field("G023", get("sender.address"), 12));
-		list.add(new Field("g081", get("recipient.code"), 12));
-		list.add(new Field("g082", get("recipient.name"), 12));
-		list.add(new Field("g083", get("recipient.address"), 12));
-		list.add(new Field("g141", get("declarant.code"), 12));
-		list.add(new Field("g142", get("declarant.name"), 12));
-		list.add(new Field("g143", get("declarant.address"), 12));
-		list.add(new Field("g032", new Integer(getCount()), 4));
-		list.add(new Field("g05", new Integer(getWareCount()), 4));
+		list.add(new Field("NOM_REG", get("regNumber"), Types.VARCHAR));
+		list.add(new Field("G0141", get("correction.code"), Types.VARCHAR));
+		list.add(new Field("G0142", get("correctionReason1.code"), Types.VARCHAR));
+		list.add(new Field("G0143", get("correctionReason2.code"), Types.VARCHAR));
+		list.add(new Field("G0144", get("correctionReason3.code"), Types.VARCHAR));
+		list.add(new Field("G0145", get("correctionReason4.code"), Types.VARCHAR));
+		list.add(new Field("G0146", get("correctionFinal.code"), Types.VARCHAR));
+		list.add(new Field("G021", get("sender.code"), Types.VARCHAR));
+		list.add(new Field("G022", get("sender.name"), Types.VARCHAR));
+		list.add(new Field("G023", get("sender.address"), Types.VARCHAR));
+		list.add(new Field("g081", get("recipient.code"), Types.VARCHAR));
+		list.add(new Field("g082", get("recipient.name"), Types.VARCHAR));
+		list.add(new Field("g083", get("recipient.address"), Types.VARCHAR));
+		list.add(new Field("g141", get("declarant.code"), Types.VARCHAR));
+		list.add(new Field("g142", get("declarant.name"), Types.VARCHAR));
+		list.add(new Field("g143", get("declarant.address"), Types.VARCHAR));
+		list.add(new Field("g032", new Integer(getCount()), Types.INTEGER));
+		list.add(new Field("g05", new Integer(getWareCount()), Types.INTEGER));
 		// A missing cargoWareAmount is written as 0, not as null.
-		list.add(new Field("G05_GTD", new Integer(getShort("cargoWareAmount") == null ? 0 : getShort("cargoWareAmount").shortValue()), 4));
-		list.add(new Field("STAV_SBOR", getDouble("dutiesCost"), 8));
-		list.add(new Field("STAV_KOD", get("dutiesCurrency.code"), 12));
+		list.add(new Field("G05_GTD", new Integer(getShort("cargoWareAmount") == null ? 0 : getShort("cargoWareAmount").shortValue()), Types.INTEGER));
+		list.add(new Field("STAV_SBOR", getDouble("dutiesCost"), Types.DOUBLE));
+		list.add(new Field("STAV_KOD", get("dutiesCurrency.code"), Types.VARCHAR));
 		// Adds g201, g202 and g205 only when conditions exist; otherwise these columns are omitted
 		// from the row.
 		defineCondition(list);
-		list.add(new Field("G221", get("currency.code"), 12));
-		list.add(new Field("G222", getDouble("totalCost"), 8));
+		list.add(new Field("G221", get("currency.code"), Types.VARCHAR));
+		list.add(new Field("G222", getDouble("totalCost"), Types.DOUBLE));
 		// The ratio column is added only when the declaration type has that attribute, so the
 		// column set depends on the type.
 		if (Util.isAvailable(ins.getType(), "currencyRatio")) {
-			list.add(new Field("g23a", new StringBuilder().append(c(getShort("currencyRatio"))).append(":").toString(), 12));
+			list.add(new Field("g23a", new StringBuilder().append(c(getShort("currencyRatio"))).append(":").toString(), Types.VARCHAR));
 		}
-		list.add(new Field("g12", getDouble("customCost"), 8));
-		list.add(new Field("G12GTD", getDouble("cargoCustomCost"), 8));
-		list.add(new Field("g23", getDouble("currencyExchange.currency"), 8));
-		list.add(new Field("g241", get("dealOperation.code"), 12));
-		list.add(new Field("g242", get("dealCalculation.code"), 12));
-		list.add(new Field("g543", get("customAgent.licenseNumber"), 12));
-		list.add(new Field("g541", get("customAgent.name"), 12));
-		list.add(new Field("g541_1", get("customAgentUUID.code"), 12));
-		list.add(new Field("g547", get("declarantSubCode"), 12));
-		list.add(new Field("g545", get("establishedPosition"), 12));
-		list.add(new Field("g546", get("establishedNameAgent"), 12));
-		list.add(new Field("g548", get("certificateNumber"), 12));
-		list.add(new Field("g549", get("fccpInternalNumber"), 12));
-		list.add(new Field("g544", get("outNumber"), 12));
+		list.add(new Field("g12", getDouble("customCost"), Types.DOUBLE));
+		list.add(new Field("G12GTD", getDouble("cargoCustomCost"), Types.DOUBLE));
+		list.add(new Field("g23", getDouble("currencyExchange.currency"), Types.DOUBLE));
+		list.add(new Field("g241", get("dealOperation.code"), Types.VARCHAR));
+		list.add(new Field("g242", get("dealCalculation.code"), Types.VARCHAR));
+		list.add(new Field("g543", get("customAgent.licenseNumber"), Types.VARCHAR));
+		list.add(new Field("g541", get("customAgent.name"), Types.VARCHAR));
+		list.add(new Field("g541_1", get("customAgentUUID.code"), Types.VARCHAR));
+		list.add(new Field("g547", get("declarantSubCode"), Types.VARCHAR));
+		list.add(new Field("g545", get("establishedPosition"), Types.VARCHAR));
+		list.add(new Field("g546", get("establishedNameAgent"), Types.VARCHAR));
+		list.add(new Field("g548", get("certificateNumber"), Types.VARCHAR));
+		list.add(new Field("g549", get("fccpInternalNumber"), Types.VARCHAR));
+		list.add(new Field("g544", get("outNumber"), Types.VARCHAR));
 		// These three columns are always written empty, each with its own type.
-		list.add(new Field("g540_1", null, 12));
+		list.add(new Field("g540_1", null, Types.VARCHAR));
 		list.add(new Field("g540_2", null, Types.DATE));
-		list.add(new Field("g540_3", null, 4));
-		list.add(new Field("TYPE_DCL", getTypeDeclaration(), 12));
-		list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
-		list.add(new Field("DOP_NOMER", getDopNumber(), 12));
-		list.add(new Field("NAPRAVL", getDirection(), 12));
-		list.add(new Field("G47_KD", getDouble("currencyExchangeUSD.currency"), 8));
-		list.add(new Field("G47A_KD", get("countUSD"), 12));
-		list.add(new Field("G47_KE", getDouble("currencyExchangeEUR.currency"), 8));
-		list.add(new Field("G47A_KE", get("countEUR"), 12));
+		list.add(new Field("g540_3", null, Types.INTEGER));
+		list.add(new Field("TYPE_DCL", getTypeDeclaration(), Types.VARCHAR));
+		list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), Types.VARCHAR));
+		list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
+		list.add(new Field("NAPRAVL", getDirection(), Types.VARCHAR));
+		list.add(new Field("G47_KD", getDouble("currencyExchangeUSD.currency"), Types.DOUBLE));
+		list.add(new Field("G47A_KD", get("countUSD"), Types.VARCHAR));
+		list.add(new Field("G47_KE", getDouble("currencyExchangeEUR.currency"), Types.DOUBLE));
+		list.add(new Field("G47A_KE", get("countEUR"), Types.VARCHAR));
 		fields.add(list);
 		// fields must be filled before the inherited insert runs, since that call writes what is
 		// collected.

@@ -59,15 +59,15 @@ public class FccpDocTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				in = it1.next();
 				Product pr = new Product(in.getType(), in);
-				list.add(new Field("g32", new Integer(i), 4));
-				list.add(new Field("g44i", new Integer(j), 4));
-				list.add(new Field("G44KD", pr.get("reg.code"), 12));
-				list.add(new Field("G44ND", pr.get("number"), 12));
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
+				list.add(new Field("g44i", new Integer(j), Types.INTEGER));
+				list.add(new Field("G44KD", pr.get("reg.code"), Types.VARCHAR));
+				list.add(new Field("G44ND", pr.get("number"), Types.VARCHAR));
 				// A missing date is written as a null DATE.
 				list.add(new Field("G44DD", convert(pr.getDate("date")), Types.DATE));
-				list.add(new Field("G44NS", pr.get("certificateNumber"), 12));
-				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
-				list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+				list.add(new Field("G44NS", pr.get("certificateNumber"), Types.VARCHAR));
+				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 				fields.add(list);
 			}
 		}

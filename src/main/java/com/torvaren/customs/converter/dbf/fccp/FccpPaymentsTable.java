@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -57,24 +58,24 @@ public class FccpPaymentsTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				in = it1.next();
 				Product pr = new Product(in.getType(), in);
-				list.add(new Field("g470", new Integer(j), 4));
-				list.add(new Field("g32", new Integer(i), 4));
-				list.add(new Field("G471", pr.get("mode.code"), 12));
-				list.add(new Field("G472", pr.getDouble("basis"), 8));
+				list.add(new Field("g470", new Integer(j), Types.INTEGER));
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
+				list.add(new Field("G471", pr.get("mode.code"), Types.VARCHAR));
+				list.add(new Field("G472", pr.getDouble("basis"), Types.DOUBLE));
 				// The rate goes out as text through c, not as a number.
-				list.add(new Field("G473", c(pr.getDouble("rate")), 12));
+				list.add(new Field("G473", c(pr.getDouble("rate")), Types.VARCHAR));
 				String tmp = c(pr.get("unit"));
 				// The unit is cut to at most four characters, so "kg/m3" becomes "kg/m".
 				if (tmp.length() > 4) {
 					tmp = tmp.substring(0, 4);
 				}
-				list.add(new Field("G4731", tmp, 12));
-				list.add(new Field("G474", pr.getDouble("paymentSum"), 8));
-				list.add(new Field("G475", pr.get("featureCode.code"), 12));
-				list.add(new Field("G47P", pr.getDouble("beforeSum"), 8));
-				list.add(new Field("G47I", pr.getDouble("subtraction"), 8));
-				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), 12));
-				list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+				list.add(new Field("G4731", tmp, Types.VARCHAR));
+				list.add(new Field("G474", pr.getDouble("paymentSum"), Types.DOUBLE));
+				list.add(new Field("G475", pr.get("featureCode.code"), Types.VARCHAR));
+				list.add(new Field("G47P", pr.getDouble("beforeSum"), Types.DOUBLE));
+				list.add(new Field("G47I", pr.getDouble("subtraction"), Types.DOUBLE));
+				list.add(new Field("NOMER_GTD", zeroes(String.valueOf(Math.abs(ins.id().longValue()))), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
 				fields.add(list);
 			}
 		}
