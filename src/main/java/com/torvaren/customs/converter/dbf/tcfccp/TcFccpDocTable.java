@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -58,23 +59,23 @@ public class TcFccpDocTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				Instance in = it1.next();
 				Product pr = new Product( in.getType(), in );
-				list.add(new Field("g32", new Integer(i), 4));
-				list.add( new Field ( "g44i", j, 4 ) );
-				list.add( new Field ( "G44KD", pr.get("reg.code"), 12 ) );
-				list.add( new Field ( "G44ND", pr.get("number"), 12 ) );
-				list.add( new Field ( "G44DD", convert( pr.getDate("date") ), 91 ) );
-				list.add( new Field ( "NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), 12 ) );
-				list.add( new Field ( "DOP_NOMER", getDopNumber(), 12  ) );
-				list.add( new Field ( "G44CODESTR", pr.get("countryCode.alpha2"), 12 ) );
-				list.add( new Field ( "G44VIDPLAT", pr.get("customsPaymentModeCodeType.code"), 12 ) );
-				list.add( new Field ( "G44BEGDATE", convert( pr.getDate("prDocumentDateOn")), 91 ) );
-				list.add( new Field ( "G44ENDDATE", convert( pr.getDate("prDocumentDateOff") ), 91 ) );
-				list.add( new Field ( "G44CODSROK", pr.get("temporaryImportCode"), 12 ) );
-				list.add( new Field ( "G44SPECIAL", pr.get("specialSimplifiedCode.code"), 12 ) );
-				list.add( new Field ( "G44STATUS", pr.get("supplyStatus"), 12 ) );
-				list.add( new Field ( "G44DATEIMP", convert(pr.getDate("tempOutDate")), 91 ) );
-				list.add( new Field ( "G44DS", convert(pr.getDate("presentingLackingDate")), 91 ) );
-				list.add( new Field ( "G44NS", pr.get("custom.code"), 12 ) );
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
+				list.add( new Field ( "g44i", j, Types.INTEGER ) );
+				list.add( new Field ( "G44KD", pr.get("reg.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G44ND", pr.get("number"), Types.VARCHAR ) );
+				list.add( new Field ( "G44DD", convert( pr.getDate("date") ), Types.DATE ) );
+				list.add( new Field ( "NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), Types.VARCHAR ) );
+				list.add( new Field ( "DOP_NOMER", getDopNumber(), Types.VARCHAR  ) );
+				list.add( new Field ( "G44CODESTR", pr.get("countryCode.alpha2"), Types.VARCHAR ) );
+				list.add( new Field ( "G44VIDPLAT", pr.get("customsPaymentModeCodeType.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G44BEGDATE", convert( pr.getDate("prDocumentDateOn")), Types.DATE ) );
+				list.add( new Field ( "G44ENDDATE", convert( pr.getDate("prDocumentDateOff") ), Types.DATE ) );
+				list.add( new Field ( "G44CODSROK", pr.get("temporaryImportCode"), Types.VARCHAR ) );
+				list.add( new Field ( "G44SPECIAL", pr.get("specialSimplifiedCode.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G44STATUS", pr.get("supplyStatus"), Types.VARCHAR ) );
+				list.add( new Field ( "G44DATEIMP", convert(pr.getDate("tempOutDate")), Types.DATE ) );
+				list.add( new Field ( "G44DS", convert(pr.getDate("presentingLackingDate")), Types.DATE ) );
+				list.add( new Field ( "G44NS", pr.get("custom.code"), Types.VARCHAR ) );
 				
 				fields.add( list );
 			}

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -55,32 +56,32 @@ public class TcFccpPaymentsTable extends Table {
 				List<Field> list = new ArrayList<Field>();
 				Instance in = ( Instance ) it1.next();
 				Product pr = new Product( in.getType(), in );
-				list.add( new Field ( "g470", new Integer(j), 4 ) );
-				list.add(new Field("g32", new Integer(i), 4));
-				list.add( new Field ( "G471", pr.get("mode.code"), 12 ) );
-				list.add( new Field ( "G472", pr.getDouble("basis"), 8 ) );
+				list.add( new Field ( "g470", new Integer(j), Types.INTEGER ) );
+				list.add(new Field("g32", new Integer(i), Types.INTEGER));
+				list.add( new Field ( "G471", pr.get("mode.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G472", pr.getDouble("basis"), Types.DOUBLE ) );
 				// The rate is written twice: as text here and as a number in G47RATE.
-				list.add( new Field ( "G473", c( pr.getDouble("rate")), 12 ) );
+				list.add( new Field ( "G473", c( pr.getDouble("rate")), Types.VARCHAR ) );
 				// The unit is cut to its first four characters, so "kilogram" becomes "kilo". c()
 				// is applied first, so length() is called on its result, not on the raw value.
 				String tmp = c(pr.get("unit"));
 				if(tmp.length() > 4){
 					tmp = tmp.substring(0, 4);
 				}
-				list.add( new Field ( "G4731", tmp, 12 ) );
-				list.add( new Field ( "G474", pr.getDouble("paymentSum"), 8 ) );
-				list.add( new Field ( "G475", pr.get("featureCode.code"), 12 ) );
-				list.add( new Field ( "G47P", pr.getDouble("beforeSum"), 8 ) );
-				list.add( new Field ( "G47I", pr.getDouble("subtraction"), 8 ) );
-				list.add( new Field ( "NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), 12 ) );
-				list.add( new Field ( "DOP_NOMER", getDopNumber(), 12  ) );
-				list.add( new Field ( "G47RATE", pr.getDouble("rate"), 8 ) );
-				list.add( new Field ( "G47CODVAL", pr.get("currencySpec.code"), 12 ) );
-				list.add( new Field ( "G47WEIGH", pr.getDouble("weightRate"), 8 ) );
-				list.add( new Field ( "G47CODIZM", pr.get("unitSpec.code"), 12 ) );
-				list.add( new Field ( "G47TARRATE", pr.getDouble("tariffRate"), 8 ) );
-				list.add( new Field ( "G47TYPECOD", pr.get("rateTypeCode3"), 12 ) );
-				list.add( new Field ( "G47RATEDAT", convert( pr.getDate("rateUseDate") ), 91 ) );
+				list.add( new Field ( "G4731", tmp, Types.VARCHAR ) );
+				list.add( new Field ( "G474", pr.getDouble("paymentSum"), Types.DOUBLE ) );
+				list.add( new Field ( "G475", pr.get("featureCode.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G47P", pr.getDouble("beforeSum"), Types.DOUBLE ) );
+				list.add( new Field ( "G47I", pr.getDouble("subtraction"), Types.DOUBLE ) );
+				list.add( new Field ( "NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), Types.VARCHAR ) );
+				list.add( new Field ( "DOP_NOMER", getDopNumber(), Types.VARCHAR  ) );
+				list.add( new Field ( "G47RATE", pr.getDouble("rate"), Types.DOUBLE ) );
+				list.add( new Field ( "G47CODVAL", pr.get("currencySpec.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G47WEIGH", pr.getDouble("weightRate"), Types.DOUBLE ) );
+				list.add( new Field ( "G47CODIZM", pr.get("unitSpec.code"), Types.VARCHAR ) );
+				list.add( new Field ( "G47TARRATE", pr.getDouble("tariffRate"), Types.DOUBLE ) );
+				list.add( new Field ( "G47TYPECOD", pr.get("rateTypeCode3"), Types.VARCHAR ) );
+				list.add( new Field ( "G47RATEDAT", convert( pr.getDate("rateUseDate") ), Types.DATE ) );
 				
 				fields.add( list );
 			}

@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,15 +50,15 @@ public class TcFccpRecalcPaymentsTable extends Table {
 			List<Field> list = new ArrayList<Field>();
 			Instance in = it.next();
 			Product pr = new Product( in.getType(), in );
-			list.add( new Field ( "GBTSI", new Integer(i), 4 ) );
-			list.add( new Field ( "GBTSKOD", pr.get("mode.code"), 12 ) );
-			list.add( new Field ( "GBTSSUM", pr.getDouble("paymentSum"), 8 ) );
-			list.add( new Field ( "GBTSSUMP", pr.getDouble("beforeSum"), 8 ) );
+			list.add( new Field ( "GBTSI", new Integer(i), Types.INTEGER ) );
+			list.add( new Field ( "GBTSKOD", pr.get("mode.code"), Types.VARCHAR ) );
+			list.add( new Field ( "GBTSSUM", pr.getDouble("paymentSum"), Types.DOUBLE ) );
+			list.add( new Field ( "GBTSSUMP", pr.getDouble("beforeSum"), Types.DOUBLE ) );
 			// Null changedSum values are skipped in KTC1's GBTSSUM total, so a null here adds
 			// nothing to that total.
-			list.add( new Field ( "GBTSSUMI", pr.getDouble("changedSum"), 8 ) );
-			list.add( new Field ( "NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), 12 ) );
-			list.add( new Field ( "DOP_NOMER", getDopNumber(), 12  ) );
+			list.add( new Field ( "GBTSSUMI", pr.getDouble("changedSum"), Types.DOUBLE ) );
+			list.add( new Field ( "NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), Types.VARCHAR ) );
+			list.add( new Field ( "DOP_NOMER", getDopNumber(), Types.VARCHAR  ) );
 			fields.add( list );
 		}
 		return;

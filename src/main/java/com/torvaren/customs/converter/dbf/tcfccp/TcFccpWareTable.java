@@ -7,6 +7,7 @@ import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -92,109 +93,109 @@ public class TcFccpWareTable extends Table {
         List<Field> list = new ArrayList<Field>();
         Product pr = new Product(in.getType(), in);
         //Номер таблицы в декларации
-        list.add(new Field("G031", new Integer(getBlankNumber(index)), 4));
+        list.add(new Field("G031", new Integer(getBlankNumber(index)), Types.INTEGER));
         //Номер товара в таблице
-        list.add(new Field("g32", new Integer(index), 4));
+        list.add(new Field("g32", new Integer(index), Types.INTEGER));
         //Номер товара в таблице ГТД
-        list.add(new Field("G32_GTD", new Integer((pr.getShort("cargoWareIndex") == null) ? 0 : pr.getShort("cargoWareIndex")), 4));
+        list.add(new Field("G32_GTD", new Integer((pr.getShort("cargoWareIndex") == null) ? 0 : pr.getShort("cargoWareIndex")), Types.INTEGER));
         //Код товара
-        list.add(new Field("G33", pr.get("nomenclature.code"), 12));
+        list.add(new Field("G33", pr.get("nomenclature.code"), Types.VARCHAR));
         //Описание товара
-        list.add(new Field("G312", pr.get("description"), 12));
+        list.add(new Field("G312", pr.get("description"), Types.VARCHAR));
         //Дата исполнения
-        list.add(new Field("G314", convert(pr.getDate("liabilityDate")), 91));
+        list.add(new Field("G314", convert(pr.getDate("liabilityDate")), Types.DATE));
         //Кол-во маркировок
-        list.add(new Field("G313N", getCount(in, "markings"), 4));
+        list.add(new Field("G313N", getCount(in, "markings"), Types.INTEGER));
         //Кол-во мест
-        list.add(new Field("G311", pr.get("placeAmount"), 12));
+        list.add(new Field("G311", pr.get("placeAmount"), Types.VARCHAR));
         //Вид упаковки
-        list.add(new Field("G318", pr.get("placeKind"), 12));
+        list.add(new Field("G318", pr.get("placeKind"), Types.VARCHAR));
         //Код объема тары
-        list.add(new Field("G319", pr.get("volume.code"), 12));
+        list.add(new Field("G319", pr.get("volume.code"), Types.VARCHAR));
         //КОличество контейнеров
-        list.add(new Field("G316N", getCount(in, "containers"), 4));
+        list.add(new Field("G316N", getCount(in, "containers"), Types.INTEGER));
         //Основное количество
-        list.add(new Field("G315B", pr.getDouble("quantity"), 8));
-        list.add(new Field("G317B", pr.get("unit.short"), 12));
+        list.add(new Field("G315B", pr.getDouble("quantity"), Types.DOUBLE));
+        list.add(new Field("G317B", pr.get("unit.short"), Types.VARCHAR));
         //Акциз. кол-во
-        list.add(new Field("G315B1", pr.getDouble("exciseQuantity"), 8));
-        list.add(new Field("G317B1", pr.get("unitExcise.short"), 12));
+        list.add(new Field("G315B1", pr.getDouble("exciseQuantity"), Types.DOUBLE));
+        list.add(new Field("G317B1", pr.get("unitExcise.short"), Types.VARCHAR));
         //Пошл. кол-во
-        list.add(new Field("G315A", pr.getDouble("dueQuantity"), 8));
-        list.add(new Field("G317A", pr.get("unitDue.short"), 12));
+        list.add(new Field("G315A", pr.getDouble("dueQuantity"), Types.DOUBLE));
+        list.add(new Field("G317A", pr.get("unitDue.short"), Types.VARCHAR));
         //Страна происхождения
-        list.add(new Field("G34", pr.get("country.alpha2"), 12));
+        list.add(new Field("G34", pr.get("country.alpha2"), Types.VARCHAR));
         //Вес брутто
-        list.add(new Field("G35", pr.getDouble("grossWeight"), 8));
+        list.add(new Field("G35", pr.getDouble("grossWeight"), Types.DOUBLE));
         //Вес нетто
-        list.add(new Field("G38", pr.getDouble("netWeight"), 8));
+        list.add(new Field("G38", pr.getDouble("netWeight"), Types.DOUBLE));
         //Льготы
-        list.add(new Field("G361", pr.get("privilege1.code"), 12));
-        list.add(new Field("G362", pr.get("privilege2.code"), 12));
-        list.add(new Field("G363", pr.get("privilege3.code"), 12));
-        list.add(new Field("G364", pr.get("privilege4.code"), 12));
+        list.add(new Field("G361", pr.get("privilege1.code"), Types.VARCHAR));
+        list.add(new Field("G362", pr.get("privilege2.code"), Types.VARCHAR));
+        list.add(new Field("G363", pr.get("privilege3.code"), Types.VARCHAR));
+        list.add(new Field("G364", pr.get("privilege4.code"), Types.VARCHAR));
         //Текущий Таможенный Режим
-        list.add(new Field("G371", pr.get("declaration.currRegime.code"), 12));
+        list.add(new Field("G371", pr.get("declaration.currRegime.code"), Types.VARCHAR));
         //Предыдущий Таможенный Режим
-        list.add(new Field("G372", pr.get("declaration.prevRegime.code"), 12));
+        list.add(new Field("G372", pr.get("declaration.prevRegime.code"), Types.VARCHAR));
         //Кол-во документов
-        list.add(new Field("G40N", new Integer(getAddDocCount(in)), 4));
-        list.add(new Field("G44N", new Integer(getDocCount(in)), 4));
+        list.add(new Field("G40N", new Integer(getAddDocCount(in)), Types.INTEGER));
+        list.add(new Field("G44N", new Integer(getDocCount(in)), Types.INTEGER));
         //Сумма по счету за единицу в валюте счета
-        list.add(new Field("G41", pr.getDouble("unitAmount"), 8));
+        list.add(new Field("G41", pr.getDouble("unitAmount"), Types.DOUBLE));
         //единица измерения по счету
-        list.add(new Field("G41B", pr.get("unitAdd.short"), 12));
+        list.add(new Field("G41B", pr.get("unitAdd.short"), Types.VARCHAR));
 
-        list.add(new Field("G41A", pr.get("unitAdd.code"), 12));
+        list.add(new Field("G41A", pr.get("unitAdd.code"), Types.VARCHAR));
         //Стоимость по счету
-        list.add(new Field("G42", pr.getDouble("invoiceCost"), 8));
+        list.add(new Field("G42", pr.getDouble("invoiceCost"), Types.DOUBLE));
         //Метод определения стоимости
-        list.add(new Field("G43", pr.get("costMethod.code"), 12));
+        list.add(new Field("G43", pr.get("costMethod.code"), Types.VARCHAR));
         //Таможенная стоимость товара
-        list.add(new Field("G451", pr.getDouble("customCost"), 8));
-        list.add(new Field("G451GTD", pr.getDouble("correctCustomCost"), 8));
+        list.add(new Field("G451", pr.getDouble("customCost"), Types.DOUBLE));
+        list.add(new Field("G451GTD", pr.getDouble("correctCustomCost"), Types.DOUBLE));
         //Стоимость товара в условных единицах
-        list.add(new Field("G46", pr.getDouble("statisticCost"), 8));
+        list.add(new Field("G46", pr.getDouble("statisticCost"), Types.DOUBLE));
         //Количество пошлин
-        list.add(new Field("G47N", new Integer(getPaymentsCount(in)), 4));
+        list.add(new Field("G47N", new Integer(getPaymentsCount(in)), Types.INTEGER));
         //Количество отчислений
-        list.add(new Field("GBN", new Integer(getCalculationDetailsCount(in)), 4));
+        list.add(new Field("GBN", new Integer(getCalculationDetailsCount(in)), Types.INTEGER));
         //Суммы отложенных платежей
-        list.add(new Field("G47SUM", pr.getDouble("extraChargeRUB"), 8));
-        list.add(new Field("G47DSUM", pr.getDouble("extraChargeUSD"), 8));
+        list.add(new Field("G47SUM", pr.getDouble("extraChargeRUB"), Types.DOUBLE));
+        list.add(new Field("G47DSUM", pr.getDouble("extraChargeUSD"), Types.DOUBLE));
 
         //Корректировка Адм. органа
-        list.add(new Field("GT1", pr.get("correction.code"), 12));
-        list.add(new Field("GT2", pr.get("correctionReason1.code"), 12));
-        list.add(new Field("GT3", pr.get("correctionReason2.code"), 12));
-        list.add(new Field("GT4", pr.get("correctionReason3.code"), 12));
-        list.add(new Field("GT5", pr.get("correctionReason4.code"), 12));
-        list.add(new Field("GT6", pr.get("correctionFinal.code"), 12));
+        list.add(new Field("GT1", pr.get("correction.code"), Types.VARCHAR));
+        list.add(new Field("GT2", pr.get("correctionReason1.code"), Types.VARCHAR));
+        list.add(new Field("GT3", pr.get("correctionReason2.code"), Types.VARCHAR));
+        list.add(new Field("GT4", pr.get("correctionReason3.code"), Types.VARCHAR));
+        list.add(new Field("GT5", pr.get("correctionReason4.code"), Types.VARCHAR));
+        list.add(new Field("GT6", pr.get("correctionFinal.code"), Types.VARCHAR));
         //Коды единиц измерения
-        list.add(new Field("G317ACODE", pr.get("unitDue.code"), 12));
-        list.add(new Field("G317BCODE", pr.get("unit.code"), 12));
+        list.add(new Field("G317ACODE", pr.get("unitDue.code"), Types.VARCHAR));
+        list.add(new Field("G317BCODE", pr.get("unit.code"), Types.VARCHAR));
 
-        list.add(new Field("G317B1CODE", pr.get("unitExcise.code"), 12));
+        list.add(new Field("G317B1CODE", pr.get("unitExcise.code"), Types.VARCHAR));
 
-        list.add(new Field("G31EXCISE", pr.getInteger("exciseCount"), 4));
-        list.add(new Field("G31CODEUSL", pr.get("conditionDelivery.en"), 12));
+        list.add(new Field("G31EXCISE", pr.getInteger("exciseCount"), Types.INTEGER));
+        list.add(new Field("G31CODEUSL", pr.get("conditionDelivery.en"), Types.VARCHAR));
 
-        list.add(new Field("G31PLACE", pr.get("place"), 12));
+        list.add(new Field("G31PLACE", pr.get("place"), Types.VARCHAR));
 
-        list.add(new Field("G31TRPLACE", pr.get("trPlace"), 12));
+        list.add(new Field("G31TRPLACE", pr.get("trPlace"), Types.VARCHAR));
 
 
-        list.add(new Field("G31BEGPER", pr.get("periodBegin"), 12));
+        list.add(new Field("G31BEGPER", pr.get("periodBegin"), Types.VARCHAR));
 
-        list.add(new Field("G31ENDPER", pr.get("periodEnd"), 12));
+        list.add(new Field("G31ENDPER", pr.get("periodEnd"), Types.VARCHAR));
 
-        list.add(new Field("G32_2", pr.get("g32_2"), 12));
+        list.add(new Field("G32_2", pr.get("g32_2"), Types.VARCHAR));
 
-        list.add(new Field("G33NETARIF", pr.get("netarifFactor"), 12));
+        list.add(new Field("G33NETARIF", pr.get("netarifFactor"), Types.VARCHAR));
 
-        list.add(new Field("G33INTELL", pr.get("intelligentFactor"), 12));
+        list.add(new Field("G33INTELL", pr.get("intelligentFactor"), Types.VARCHAR));
         //код вида трансферта
-        list.add(new Field("G373", pr.get("transferType.code"), 12));
+        list.add(new Field("G373", pr.get("transferType.code"), Types.VARCHAR));
 
 
         return list;
@@ -217,10 +218,10 @@ public class TcFccpWareTable extends Table {
         List<Field> list = new ArrayList<Field>();
         // The declaration id is made non-negative before being passed through zeroes; the same
         // value goes into every ware row.
-        list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-        list.add(new Field("DOP_NOMER", getDopNumber(), 12));
+        list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+        list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
         String tp = getTypeDeclaration();
-        list.add(new Field("TYPE_DCL", tp, 12));
+        list.add(new Field("TYPE_DCL", tp, Types.VARCHAR));
         Collection<Instance> collection = (Collection<Instance>) Util.get(ins, "wares");
         // With no wares nothing at all is inserted, not even a row with the shared declaration
         // fields.
