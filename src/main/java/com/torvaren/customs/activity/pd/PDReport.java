@@ -173,8 +173,8 @@ public class PDReport implements Activity {
         table.setPadding(2f);
         table.setWidth(30);
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
 
         doc.add(table);
@@ -188,8 +188,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setWidths(new float[]{3f, 0.3f, 3f, 0.3f, 3f});
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -213,8 +213,8 @@ public class PDReport implements Activity {
         table.setPadding(2f);
         table.setWidth(100);
         table.setOffset(2f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -239,8 +239,8 @@ public class PDReport implements Activity {
         table.setPadding(2f);
         table.setWidth(100);
         table.setOffset(2f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -263,8 +263,8 @@ public class PDReport implements Activity {
         table.setPadding(2f);
         table.setWidth(100);
         table.setOffset(2f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -293,8 +293,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setWidths(new float[]{6f, 0.3f, 6f});
         table.setOffset(2f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -315,8 +315,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(2f);
         table.setWidths(new float[]{4.1f, 1f, 2f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -341,8 +341,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{3.1f, 1f, 3.1f, 1f, 3.1f, 1f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
 
         String movingMethodCode = (String) Util.get(declaration, "movingMethodCode");
@@ -365,8 +365,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{3.6f, 1f, 2f, 1f, 3.0f, 1f, 2f, 1f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 
         String transferPurposeCode = (String) Util.get(declaration, "transferPurposeCode");
 
@@ -392,8 +392,8 @@ public class PDReport implements Activity {
         table = new Table(1);
         table.setPadding(2f);
         table.setWidth(100);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_RIGHT);
         table.addCell(getCell(new Paragraph(getMainOnly("(для товаров, ввозимых со льготой)", copyIndex), fSmItalic)));
 
@@ -404,8 +404,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{1f, 7.5f, 1f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
 
         table.addCell(getCell(new Paragraph(getMainOnly("3.1.", copyIndex), f)));
@@ -473,8 +473,8 @@ public class PDReport implements Activity {
         table = new Table(1);
         table.setPadding(2f);
         table.setWidth(100);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
         table.addCell(getCell(new Paragraph(getMainOnly("-----------------------------------------------------------------------------------------------", copyIndex), f)));
         table.addCell(getCell(new Paragraph(getMainOnly("<*> Необходимо заполнить приложение к пассажирской таможенной декларации.", copyIndex), f)));
@@ -576,8 +576,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{2.5f, 0.5f, 2.5f, 0.5f, 2.5f, 0.5f, 2.5f, 0.5f, 2.5f, 0.5f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
         table.addCell(getCell(new Paragraph(getMainOnly("Ввоз (свободное обращение)", copyIndex), f)));
@@ -610,8 +610,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{11f, 1f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 
         table.addCell(getCell(new Paragraph(getMainOnly("Транспортные средства, ввозимые с освобождением от уплаты таможенных пошлин, налогов (ввоз со льготой)", copyIndex), f)));
         Boolean taxFreeIndicator = Util.get(declaration, "taxFreeIndicator") != null ? (Boolean) Util.get(declaration, "taxFreeIndicator") : false;
@@ -647,8 +647,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{2.5f, 1f, 2f, 3f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
 
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
         table.addCell(getCell(new Paragraph(getMainOnly("Авто- и мототранспортное средство", copyIndex), f)));
@@ -666,8 +666,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setWidths(new float[]{3f, 0.3f, 3f, 0.3f, 3f, 0.3f, 3f});
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -726,8 +726,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setWidths(new float[]{3f, 0.3f, 3f, 0.3f, 3f, 0.3f, 3f, 0.3f, 3f, 0.3f, 3f});
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -773,8 +773,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setWidths(new float[]{3f, 0.3f, 3f, 0.3f, 3f, 0.3f, 3f, 0.3f, 3f});
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -812,8 +812,8 @@ public class PDReport implements Activity {
         table.setPadding(2f);
         table.setWidth(100);
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -849,8 +849,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{1.5f, 0.3f, 1.5f, 0.3f, 5f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
         table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -874,8 +874,8 @@ public class PDReport implements Activity {
         table.setPadding(2f);
         table.setWidth(100);
         table.setOffset(4f);
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.addCell(getCell(new Phrase(get("------------------------------------------------------------------------------------------------------------------------------------------------"), f)));
 
         doc.add(table);
@@ -884,8 +884,8 @@ public class PDReport implements Activity {
         table.setWidth(100);
         table.setOffset(4f);
         table.setWidths(new float[]{1f, 3f});
-        table.setBorder(0);
-        table.getDefaultCell().setBorder(0);
+        table.setBorder(Rectangle.NO_BORDER);
+        table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
 
         table.addCell(new Phrase("Для служебных отметок:", f));
@@ -914,8 +914,8 @@ public class PDReport implements Activity {
             table.setPadding(2f);
             table.setWidth(100);
             table.setOffset(4f);
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -949,8 +949,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setWidths(new float[]{2f, 0.3f, 6f});
             table.setOffset(4f);
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1104,8 +1104,8 @@ public class PDReport implements Activity {
             table.setPadding(2f);
             table.setWidth(100);
             table.setOffset(4f);
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1164,8 +1164,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{3, 1f, 3, 1f, 3, 1f, 3, 1f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
 
             table.addCell(getCell(new Paragraph(getMainOnly("Заработная плата, доходы от предпринимательской деятельности физического лица", copyIndex), f)));
@@ -1213,8 +1213,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{3, 1f, 3, 1f, 3, 1f, 3, 1f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
 
             table.addCell(getCell(new Paragraph(getMainOnly("Текущие расходы (приобретение товаров и услуг)", copyIndex), f)));
@@ -1249,8 +1249,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{3f, 1f, 3f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1292,8 +1292,8 @@ public class PDReport implements Activity {
             table.setPadding(2f);
             table.setWidth(100);
             table.setOffset(4f);
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1313,8 +1313,8 @@ public class PDReport implements Activity {
             table.setPadding(2f);
             table.setWidth(100);
             table.setOffset(4f);
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1327,8 +1327,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{1.8f, 0.5f, 4f, 1f, 4f, 1f, 4f, 1f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1355,8 +1355,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{1.8f, 8f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1377,8 +1377,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{1.5f, 0.3f, 1.5f, 0.3f, 5f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
@@ -1402,8 +1402,8 @@ public class PDReport implements Activity {
             table.setPadding(2f);
             table.setWidth(100);
             table.setOffset(4f);
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.addCell(getCell(new Phrase(get("------------------------------------------------------------------------------------------------------------------------------------------------"), f)));
 
             doc.add(table);
@@ -1412,8 +1412,8 @@ public class PDReport implements Activity {
             table.setWidth(100);
             table.setOffset(4f);
             table.setWidths(new float[]{1f, 3f});
-            table.setBorder(0);
-            table.getDefaultCell().setBorder(0);
+            table.setBorder(Rectangle.NO_BORDER);
+            table.getDefaultCell().setBorder(Rectangle.NO_BORDER);
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
 
             table.addCell(new Phrase("Для служебных отметок:", f));
