@@ -84,7 +84,7 @@ public class DebitsTable extends Table {
 		int i = 0;
 		while (it.hasNext()) {
 			i++;
-			Instance in = (Instance) it.next();
+			Instance in = it.next();
 			List<Field> tmp = defineDebit(in, i);
 			// The list is always empty here, so the row holds only the debit's own five columns.
 			tmp.addAll(list);

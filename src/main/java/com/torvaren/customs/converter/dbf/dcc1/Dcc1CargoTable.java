@@ -81,7 +81,7 @@ public class Dcc1CargoTable
 		if (!it.hasNext()){
 			return;
 		}
-		Instance in = (Instance) it.next();
+		Instance in = it.next();
 		Product pr = new Product(in.getType(), in);
 		list.add(new Field("g031", pr.get("conditionDelivery.code"), Types.VARCHAR));
 		list.add(new Field("g032", pr.get("conditionDelivery.ru"), Types.VARCHAR));

@@ -54,7 +54,7 @@ public class Dcc1PositionTable
 			// its number and later wares keep their order.
 			i++;
 
-			Instance ware = (Instance) it.next();
+			Instance ware = it.next();
 
 			// Reuses c for the positions; the outer loop keeps its own iterator over the wares.
 			c = 
@@ -66,7 +66,7 @@ public class Dcc1PositionTable
 			Iterator<Instance> it1 = c.iterator();
 			while (it1.hasNext()) {
 				List<Field> list = new ArrayList<Field>();
-				Instance in = (Instance) it1.next();
+				Instance in = it1.next();
 				Product pr = new Product(in.getType(), in);
 				list.add(new Field("NumberTov", new Integer(i), Types.INTEGER));
 				list.add(new Field("NumberGraf", pr.get("positionNumber"), Types.VARCHAR));

@@ -114,7 +114,7 @@ public class Dcc1WareTable
 		int i = 0;
 		while (it.hasNext()){
 			i++;
-			Instance in = (Instance) it.next();
+			Instance in = it.next();
 
 			List<Field> tmp = defineWare(in, i);
 			// Clearing keeps one row in fields per insert, so each ware is written exactly once.

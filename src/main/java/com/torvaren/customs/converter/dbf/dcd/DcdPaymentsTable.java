@@ -59,7 +59,7 @@ public class DcdPaymentsTable extends Table {
             while (it1.hasNext()) {
 
                 List<Field> list = new ArrayList<Field>();
-                Instance in = (Instance) it1.next();
+                Instance in = it1.next();
                 Product pr = new Product(in.getType(), in);
                 list.add(new Field("g32", new Integer(i), Types.INTEGER));
                 list.add(new Field("G471", pr.get("mode.code"), Types.VARCHAR));

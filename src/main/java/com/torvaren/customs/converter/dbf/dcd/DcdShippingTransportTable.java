@@ -43,7 +43,7 @@ public class DcdShippingTransportTable extends Table {
         while (it.hasNext()) {
 
             List<Field> list = new ArrayList<Field>();
-            Instance in = (Instance) it.next();
+            Instance in = it.next();
             Product pr = new Product(in.getType(), in);
             list.add(new Field("G181A", pr.get("number1"), Types.VARCHAR));
             list.add(new Field("G181B", pr.get("number2"), Types.VARCHAR));

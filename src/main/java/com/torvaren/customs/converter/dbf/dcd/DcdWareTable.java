@@ -154,7 +154,7 @@ public class DcdWareTable extends Table {
         int i = 0;
         while (it.hasNext()) {
             i++;
-            Instance in = (Instance) it.next();
+            Instance in = it.next();
             List<Field> tmp = defineWare(in, i);
             //добавляем строки из шапки
             tmp.addAll(list);

@@ -53,7 +53,7 @@ public class DTMTZCalculationDetailsTable extends Table {
         while (it.hasNext()) {
             i ++;
             List<Field> list = new ArrayList<Field>();
-            Instance in = (Instance) it.next();
+            Instance in = it.next();
             Product pr = new Product(in.getType(), in);
 
             list.add(new Field("DECL_ID", getDelc_id(), Types.VARCHAR));

@@ -56,7 +56,7 @@ public class DTMTZDelayPaymentsTable extends Table {
         while (iter.hasNext()) {
             i++;
             List<Field> list = new ArrayList<Field>();
-            Instance in = (Instance) iter.next();
+            Instance in = iter.next();
             Product pr = new Product(in.getType(), in);
 
             list.add(new Field("DECL_ID", getDecl_id(), Types.VARCHAR));

@@ -52,7 +52,7 @@ public class DTMTZDocTable extends Table {
             // Counted before the document check, so a ware without documents still uses up its
             // number and g32 keeps matching the ware's position.
             i++;
-            Instance ware = (Instance) it.next();
+            Instance ware = it.next();
 
             // Reuses c for the inner list; the outer iterator already holds the wares.
             c = (Collection)Util.get(ware, "DTPresentedDocument");
@@ -66,7 +66,7 @@ public class DTMTZDocTable extends Table {
 
                 j ++;
                 List<Field> list = new ArrayList<Field>();
-                Instance in = (Instance) it1.next();
+                Instance in = it1.next();
                 Product pr = new Product(in.getType(), in);
 
 

@@ -89,7 +89,7 @@ public class FccpCargoTable extends Table {
 		} else {
 			Iterator<Instance> it = c.iterator();
 			if (it.hasNext()) {
-				in = (Instance) it.next();
+				in = it.next();
 				Product pr = new Product(in.getType(), in);
 				list.add(new Field("g201", pr.get("conditionDelivery.code"), Types.VARCHAR));
 				list.add(new Field("g202", pr.get("conditionDelivery.ru"), Types.VARCHAR));

@@ -43,7 +43,7 @@ public class TcFccpPaymentsTable extends Table {
 		// ware's real position.
 		while(it.hasNext() ) {
 			++i;
-			Instance ware = ( Instance ) it.next();
+			Instance ware = it.next();
 			c = (Collection)Util.get( ware, "payments" );
 			if ( c == null || c.size() == 0) {
 				continue;
@@ -54,7 +54,7 @@ public class TcFccpPaymentsTable extends Table {
 			while ( it1.hasNext() ) {
 				++j;
 				List<Field> list = new ArrayList<Field>();
-				Instance in = ( Instance ) it1.next();
+				Instance in = it1.next();
 				Product pr = new Product( in.getType(), in );
 				list.add( new Field ( "g470", new Integer(j), Types.INTEGER ) );
 				list.add(new Field("g32", new Integer(i), Types.INTEGER));
