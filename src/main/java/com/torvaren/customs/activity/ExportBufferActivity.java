@@ -60,8 +60,8 @@ public class ExportBufferActivity implements Activity {
 		if (object != null) {
 			@SuppressWarnings("unchecked") Map<Long, String> iid = (Map) object;
 			for (Long id : iid.keySet()) {
-				type = ctx.getTypeFactory().getType((String) iid.get((Long) id));
-				instance = type.getInstance((Long) id);
+				type = ctx.getTypeFactory().getType(iid.get(id));
+				instance = type.getInstance(id);
 				if (instance != null) {
 					// устанавливаем атрибуты декларации перед выгрузкой
 					this.set(ctx, request, instance);
@@ -100,7 +100,7 @@ public class ExportBufferActivity implements Activity {
 	}
 
 	void addType(String dbfType, Instance in) {
-		List<Instance> list = (List<Instance>) this.map.get(dbfType);
+		List<Instance> list = this.map.get(dbfType);
 		if (list == null) {
 			list = new LinkedList<Instance>();
 			this.map.put(dbfType, list);
@@ -125,7 +125,7 @@ public class ExportBufferActivity implements Activity {
 				ZipOutputStream zo = new ZipOutputStream(bo);
 				for (String key : this.map.keySet()) {
 					List<Instance> list = this.map.get(key);
-					Instance in = (Instance) list.get(0);
+					Instance in = list.get(0);
 					String params = "";
 					for (Instance instance : list) {
 						params += instance.id() + ",";

@@ -220,7 +220,7 @@ public class PDReport implements Activity {
 
         DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 
-        String dateOfGrant = Util.get(declaration, "declarantIdCard.dateOfGrant") != null ? dateFormat.format((Object) Util.get(declaration, "declarantIdCard.dateOfGrant")) : "";
+        String dateOfGrant = Util.get(declaration, "declarantIdCard.dateOfGrant") != null ? dateFormat.format(Util.get(declaration, "declarantIdCard.dateOfGrant")) : "";
 
         StringBuilder builder = new StringBuilder(getStringFromObject(getNameDocByCode(declaration, "DocTypeRBClassifier"), true))
                 .append(getStringFromObject(Util.get(declaration, "declarantIdentityCardCountry.alpha2"), true))
@@ -322,7 +322,7 @@ public class PDReport implements Activity {
 
         table.addCell(getCellLeft(new Paragraph("Со мною следуют лица, не достигшие 16-етнего возраста, в количестве", f)));
 
-        String kids = Util.get(declaration, "minorPersonQuantity") == null ? "" : String.valueOf((Object) Util.get(declaration, "minorPersonQuantity"));
+        String kids = Util.get(declaration, "minorPersonQuantity") == null ? "" : String.valueOf(Util.get(declaration, "minorPersonQuantity"));
 
         table.addCell(getCell(new Paragraph(kids, f), 0, 0, 0, 0.5f));
         table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_LEFT);
@@ -518,7 +518,7 @@ public class PDReport implements Activity {
 
                 if (presentedDocs != null) {
                     for (Instance document : presentedDocs) {
-                        String docDate = Util.get(document, "prDocumentDate") != null ? dateFormat.format((Object) Util.get(document, "prDocumentDate")) : "";
+                        String docDate = Util.get(document, "prDocumentDate") != null ? dateFormat.format(Util.get(document, "prDocumentDate")) : "";
                         fullDescription.append(", (")
                                 .append(getStringFromObject(getNameDocByCode(document, "RegistrationTSClassifier"), true))
                                 .append(getStringFromObject(Util.get(document, "prDocumentNumber"), false))
@@ -700,7 +700,7 @@ public class PDReport implements Activity {
         table.addCell(getCell(new Phrase(getStringFromObject(Util.get(landTransport, "vehicleChassisId"), false), f), 0, 0, 0, 0.5f));
         table.addCell(space);
 
-        String manufactureDate = Util.get(landTransport, "manufactureDate") != null ? dateFormat.format((Object) Util.get(landTransport, "manufactureDate")) : "";
+        String manufactureDate = Util.get(landTransport, "manufactureDate") != null ? dateFormat.format(Util.get(landTransport, "manufactureDate")) : "";
 
         table.addCell(getCell(new Phrase(manufactureDate, f), 0, 0, 0, 0.5f));
         table.addCell(space);
@@ -954,12 +954,12 @@ public class PDReport implements Activity {
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
-            String declarantBirthDate = Util.get(declaration, "declarantBirthDate") != null ? dateFormat.format((Object) Util.get(declaration, "declarantBirthDate")) : "";
+            String declarantBirthDate = Util.get(declaration, "declarantBirthDate") != null ? dateFormat.format(Util.get(declaration, "declarantBirthDate")) : "";
 
             table.addCell(getCell(new Phrase(declarantBirthDate, f), 0, 0, 0, 0.5f));
             table.addCell(space);
 
-            String visaDocDate = Util.get(declaration, "visaDocDate") != null ? dateFormat.format((Object) Util.get(declaration, "visaDocDate")) : "";
+            String visaDocDate = Util.get(declaration, "visaDocDate") != null ? dateFormat.format(Util.get(declaration, "visaDocDate")) : "";
 
             StringBuilder documentBuilder = new StringBuilder();
             documentBuilder.append(getStringFromObject(Util.get(declaration, "visaDocNumber"), true))
@@ -1075,7 +1075,7 @@ public class PDReport implements Activity {
                     table.addCell(getCell(new Phrase(getStringFromObject(Util.get(instrument, "instrumentName"), false), f)));
                     table.addCell(getCell(new Phrase(getStringFromObject(Util.get(instrument, "subjectName"), false), f)));
 
-                    String eventDate = Util.get(instrument, "eventDate") != null ? dateFormat.format((Object) Util.get(instrument, "eventDate")) : "";
+                    String eventDate = Util.get(instrument, "eventDate") != null ? dateFormat.format(Util.get(instrument, "eventDate")) : "";
                     table.addCell(getCell(new Phrase(eventDate, f)));
                     table.addCell(getCell(new Phrase(getStringFromObject(Util.get(instrument, "instrumentId"), false), f)));
 
@@ -1273,11 +1273,11 @@ public class PDReport implements Activity {
                 }
             }
 
-            String eventDate1 = Util.get(firstPoint, "eventDate") != null ? dateFormat.format((Object) Util.get(firstPoint, "eventDate")) : "";
+            String eventDate1 = Util.get(firstPoint, "eventDate") != null ? dateFormat.format(Util.get(firstPoint, "eventDate")) : "";
             table.addCell(getCell(new Paragraph(new StringBuilder(getStringFromObject(getCountryShortNameByCode(firstPoint, "country"), true)).append(eventDate1).toString(), f), 0, 0, 0, 0.5f));
             table.addCell(space);
 
-            String eventDate3 = Util.get(thirdPoint, "eventDate") != null ? dateFormat.format((Object) Util.get(thirdPoint, "eventDate")) : "";
+            String eventDate3 = Util.get(thirdPoint, "eventDate") != null ? dateFormat.format(Util.get(thirdPoint, "eventDate")) : "";
             table.addCell(getCell(new Paragraph(new StringBuilder(getStringFromObject(getCountryShortNameByCode(thirdPoint, "country"), true)).append(eventDate3).toString(), f), 0, 0, 0, 0.5f));
 
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_TOP);
@@ -1297,7 +1297,7 @@ public class PDReport implements Activity {
             table.getDefaultCell().setHorizontalAlignment(Element.ALIGN_CENTER);
             table.getDefaultCell().setVerticalAlignment(Element.ALIGN_BOTTOM);
 
-            String eventDate2 = Util.get(secondPoint, "eventDate") != null ? dateFormat.format((Object) Util.get(secondPoint, "eventDate")) : "";
+            String eventDate2 = Util.get(secondPoint, "eventDate") != null ? dateFormat.format(Util.get(secondPoint, "eventDate")) : "";
 
             table.addCell(getCell(new Paragraph(new StringBuilder(getStringFromObject(getCountryShortNameByCode(secondPoint, "country"), true)).append(eventDate2).toString(), f), 0, 0, 0, 0.5f));
 

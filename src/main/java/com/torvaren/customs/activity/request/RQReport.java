@@ -124,7 +124,7 @@ public class RQReport implements Activity {
 						AbstractDocumentCreator creator = DocumentCreatorFactory.getCreator(lnType);
 						// убираем пробельные символы между тегами
 						String fl = data.getFL_DATA().replaceAll("(?:>)(\\s*)<", "><");
-						return  (PermissionNoticeDocument) (Object) creator.create(fl);
+						return  (PermissionNoticeDocument) creator.create(fl);
 					}					
 				}
 			}

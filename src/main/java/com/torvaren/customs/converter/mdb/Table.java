@@ -88,7 +88,7 @@ public abstract class Table extends Product{
 
 	@Override
 	public String get(String name){
-		String tmp = c((Object)Util.get(ins,name));
+		String tmp = c(Util.get(ins,name));
 		// An empty string becomes null, so the Field binds SQL NULL.
 		if(tmp.length()==0) tmp = null;
 		return tmp;

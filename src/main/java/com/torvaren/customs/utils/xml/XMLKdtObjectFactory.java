@@ -86,7 +86,7 @@ public class XMLKdtObjectFactory
       // still added to the list, so the null test is needed before setting the country.
       declarant.getSubjectAddressDetails().add(CommonObjectFactory.createSubjectAddressDetailsType(declarantContext, "."));
       if (declarant.getSubjectAddressDetails().get(0) != null)
-        ((SubjectAddressDetailsType)declarant.getSubjectAddressDetails().get(0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(declarantContext, "OrgRegCountryCode"));
+        declarant.getSubjectAddressDetails().get(0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(declarantContext, "OrgRegCountryCode"));
       declarant.setSubjectBranchDetails(CommonObjectFactory.createSubjectBranchDetails(declarantContext, instance, ""));
     }
     else
@@ -96,7 +96,7 @@ public class XMLKdtObjectFactory
       declarant.setIdentityDocV3Details(CommonObjectFactory.createIdentityDocDetailsV3Type(declarantContext));
       declarant.getSubjectAddressDetails().add(CommonObjectFactory.createSubjectAddressDetailsType(declarantContext, "IdCard."));
       if (declarant.getSubjectAddressDetails().get(0) != null)
-        ((SubjectAddressDetailsType)declarant.getSubjectAddressDetails().get(0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(declarantContext, "IdCardRegCountry"));
+        declarant.getSubjectAddressDetails().get(0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(declarantContext, "IdCardRegCountry"));
     }
     // Registry document and contacts come from the root instance, not from the prefixed declarant
     // context.

@@ -59,7 +59,7 @@ public final class XMLUsObjectFactory {
 				// The factory may return null, which is still added to the list, so element 0 is
 				// checked before the country code is attached to it.
 				if (ret.getSubjectAddressDetails().get(0) != null) {
-					((SubjectAddressDetailsType) ret.getSubjectAddressDetails().get(0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(xmlContext, "OrgRegCountryCode"));
+					ret.getSubjectAddressDetails().get(0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(xmlContext, "OrgRegCountryCode"));
 				}
 			// Branch details are built from the same prefixed context with an empty prefix, and
 			// only for an organization declarant.
@@ -71,7 +71,7 @@ public final class XMLUsObjectFactory {
 				ret.setIdentityDocV3Details(CommonObjectFactory.createIdentityDocDetailsV3Type(xmlContext));
 				ret.getSubjectAddressDetails().add(CommonObjectFactory.createSubjectAddressDetailsType(xmlContext, "IdCard."));
 				if (ret.getSubjectAddressDetails().get(0) != null) {
-					((SubjectAddressDetailsType) ret.getSubjectAddressDetails().get(0)).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(xmlContext, "IdCardRegCountry"));
+					ret.getSubjectAddressDetails().get(0).setUnifiedCountryCode(CommonObjectFactory.createUnifiedCountryCodeType(xmlContext, "IdCardRegCountry"));
 				}
 					
 			}		

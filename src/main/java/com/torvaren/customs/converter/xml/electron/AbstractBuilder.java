@@ -308,18 +308,18 @@ public abstract class AbstractBuilder extends Product {
     public String get(String name) {
         // The value is trimmed and wrapped in CDATA without escaping, so a value containing "]]>"
         // would end the section early.
-        return "<![CDATA[" + c((Object) Util.get(ins, name)).trim() + "]]>";
+        return "<![CDATA[" + c(Util.get(ins, name)).trim() + "]]>";
     }
 
     public String getTrancated(String name, int beginIndex, int endIndex) {
         // The substring indices apply before trimming and must lie within the value's length, or
         // substring throws.
-        return "<![CDATA[" + c((Object) Util.get(ins, name)).substring(beginIndex, endIndex).trim()
+        return "<![CDATA[" + c(Util.get(ins, name)).substring(beginIndex, endIndex).trim()
                 + "]]>";
     }
 
     public Object getPadded(String name, String pad, int len) {
-        String value = c((Object) Util.get(ins, name)).trim();
+        String value = c(Util.get(ins, name)).trim();
 
         // An empty pad string never grows the value, so this loop would not end; a multi-character
         // pad can overshoot len.
@@ -404,7 +404,7 @@ public abstract class AbstractBuilder extends Product {
     @Override
     public String get(Instance tmpInstance, String name) {
 
-        return "<![CDATA[" + c((Object) Util.get(tmpInstance, name)).trim() + "]]>";
+        return "<![CDATA[" + c(Util.get(tmpInstance, name)).trim() + "]]>";
     }
 
     /**

@@ -124,7 +124,7 @@ public class FccpXMLBuilder extends AbstractBuilder {
 
 		// DTNumber
 		if (this.getValue("regNumber") != null) {
-			String fulls = (String) getAsIs("regNumber");
+			String fulls = getAsIs("regNumber");
 			// The registration number is split only when it is exactly 20 characters; any other
 			// length leaves DTNumber out entirely, though DTDocumentID above is still written from
 			// the same value.

@@ -151,7 +151,7 @@ public class Dcc1XMLBuilder extends AbstractBuilder {
 		StringBuffer xml = new StringBuffer(1024);
 		boolean is = false;
 
-		Collection<Instance> col = (Collection<Instance>) getCollection("conditions");
+		Collection<Instance> col = getCollection("conditions");
 		// The assignment sets the flag, so a non-empty "conditions" collection alone makes the
 		// block be written, even when none of the three child values is present.
 		if (is = (col != null && col.size() > 0)) {
@@ -288,7 +288,7 @@ public class Dcc1XMLBuilder extends AbstractBuilder {
 		// The G08B section counts as present whenever the raw value exists, even if getBoolean
 		// yields null and G08B1 is left out.
 		if (getValue("question8b") != null) {
-			Boolean is2 = (Boolean) getBoolean("question8b");
+			Boolean is2 = getBoolean("question8b");
 			if (is2 != null)
 				xml.append(shift(beautyIndex))
 						.append("<G08B1>").append(is2 ? "1" : "0").append("</G08B1>")
@@ -320,7 +320,7 @@ public class Dcc1XMLBuilder extends AbstractBuilder {
 
 		is |= getValue("question9b") != null;
 		if (getValue("question9b") != null) {
-			Boolean is2 = (Boolean) getBoolean("question9b");
+			Boolean is2 = getBoolean("question9b");
 			if (is2 != null)
 				xml.append(shift(beautyIndex))
 						.append("<G09B1>").append(is2 ? "1" : "0").append("</G09B1>")
@@ -412,7 +412,7 @@ public class Dcc1XMLBuilder extends AbstractBuilder {
 		StringBuffer xml = new StringBuffer(1024);
 		boolean is = false;
 
-		Collection<Instance> col = (Collection<Instance>) getCollection("wares");
+		Collection<Instance> col = getCollection("wares");
 		if (is = (col != null && col.size() > 0)) {
 			// Ware numbering passed to the ware builder starts at 1 and follows the collection's
 			// iteration order.
@@ -609,26 +609,26 @@ public class Dcc1XMLBuilder extends AbstractBuilder {
 
 		// G07A, G07B, G08A and G09A are written straight into the document, with no wrapper
 		// element, only when the boolean value is non-null; true becomes 1 and false becomes 0.
-		Boolean is = (Boolean) getBoolean("question7a");
+		Boolean is = getBoolean("question7a");
 		if (is != null)
 			xml.append(shift(beautyIndex))
 					.append("<G07A>").append(is ? "1" : "0").append("</G07A>")
 					.append(NEWLINE_CHAR);
 
-		is = (Boolean) getBoolean("question7b");
+		is = getBoolean("question7b");
 		if (is != null)
 			xml.append(shift(beautyIndex))
 					.append("<G07B>").append(is ? "1" : "0").append("</G07B>")
 					.append(NEWLINE_CHAR);
 
-		is = (Boolean) getBoolean("question8a");
+		is = getBoolean("question8a");
 		if (is != null)
 			xml.append(shift(beautyIndex))
 					.append("<G08A>").append(is ? "1" : "0").append("</G08A>")
 					.append(NEWLINE_CHAR);
 		g08B(xml);
 
-		is = (Boolean) getBoolean("question9a");
+		is = getBoolean("question9a");
 		if (is != null)
 			xml.append(shift(beautyIndex))
 					.append("<G09A>").append(is ? "1" : "0").append("</G09A>")

@@ -93,10 +93,10 @@ public abstract class AbstractBuilderStatistic extends Product {
 		String[] str = (String[])null; 
 		if ( childName != null){
 			Instance tmpIn = (Instance)Util.get(getInstance(), childName);
-			str =(String[]) tmpIn.getType().getAnnotation("type");
+			str = tmpIn.getType().getAnnotation("type");
 		}
 		else
-			str =(String[]) type.getAnnotation("type");
+			str = type.getAnnotation("type");
 		
 		// When the annotation is missing or empty, the result is null. Callers that concatenate it
 		// get the text "null".
@@ -270,7 +270,7 @@ public abstract class AbstractBuilderStatistic extends Product {
 	 * Возвращает тайп составного ДТТ.
 	 */
 	protected String getTypeDcd(){
-		String[] str =(String[]) type.getAnnotation("type_dtt");
+		String[] str = type.getAnnotation("type_dtt");
 		if( str != null ){
 			if( str.length != 0 )
 				return str[0];
