@@ -1540,8 +1540,7 @@ public class PDReport implements Activity {
         Util.set(ex, Util.getCurrentDate(), "offDate");
         Collection<Instance> col = ((PredictableType) type).filterByExample("RegistrationTSClassifier".equals(classifierName) ? "Equals" : "Equals2", ex).getInstances();
         if (col.size() == 1) {
-            String name = (String) Util.get(col.iterator().next(), "name");
-            return name;
+            return (String) Util.get(col.iterator().next(), "name");
         } else {
             return null;
         }
@@ -1558,8 +1557,7 @@ public class PDReport implements Activity {
         Util.set(ex, Util.getCurrentDate(), "offDate");
         Collection<Instance> col = ((PredictableType) type).filterByExample("OnOff", ex).getInstances();
         if (col.size() == 1) {
-            String shortName = (String) Util.get(col.iterator().next(), "short");
-            return shortName;
+            return (String) Util.get(col.iterator().next(), "short");
         } else {
             return null;
         }

@@ -125,8 +125,7 @@ public class RequestRevoke extends AbstractConverter implements Activity {
 	protected String defineUniqueKey(Context ctx, Instance in)
 			throws Exception {
 		Long rqId = (Long) Util.get(in, "rqId");
-		String key = getRqDocGuid(ctx, rqId);
-		return key;
+		return getRqDocGuid(ctx, rqId);
 	}
 	
 	@Override

@@ -156,8 +156,7 @@ public class DTXMLBuilderNew extends AbstractBuilder {
 		String dateRazr = dateC == null ? "" : "\n<!--DATE_RAZR: " + dateC + "-->";
 
 		// With all three values null the result is empty, and buildXML returns the bare XML.
-		String result = nomReg + nomRazr + dateRazr;
-		return result;
+		return nomReg + nomRazr + dateRazr;
 	}
 
 	@Override

@@ -1732,7 +1732,6 @@ public class EPIXMLBuilder extends AbstractBuilder {
 		cal.setTime(date);
 		// A new DatatypeFactory is created on every call. Its configuration error is passed to the
 		// caller.
-		XMLGregorianCalendar result = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
-		return result;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
 	}
 }

@@ -68,8 +68,7 @@ public class Dcc1XMLBuilder extends AbstractBuilder {
 		}
 		// Only the first instance's bytes are returned, so an empty list throws
 		// IndexOutOfBoundsException here; the XML for later instances is still built and encoded.
-		byte[] xmlBytes = buffer.get(0);
-		return xmlBytes;
+		return buffer.get(0);
 	}
 
 	// INFO тег

@@ -53,8 +53,7 @@ public class ObjectFactory {
     }
 
     public Declarations createDeclarationsType() {
-        Declarations declarations = new Declarations();
-        return declarations;
+        return new Declarations();
     }
 
     public DTRateOutputWare createDTRateOutputWare() {
