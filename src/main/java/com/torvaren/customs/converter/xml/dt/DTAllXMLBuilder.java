@@ -127,7 +127,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	}
 	
 	/**
-	 * Single-instance form that uses the Сonformity root element. Failures are printed, and the
+	 * Single-instance form that uses the Conformited root element. Failures are printed, and the
 	 * old result value is returned instead of an exception.
 	 */
 	public String getXml(Instance in, Map<String, String> prop) {
@@ -150,7 +150,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 			this.initDT();
 			// Builds the single-document root element, in contrast to the Declarations root used
 			// by the list form of getXml.
-			String output = toXmlString(factory.createСonformity(dt));
+			String output = toXmlString(factory.createConformity(dt));
 			return output;
 		}
 

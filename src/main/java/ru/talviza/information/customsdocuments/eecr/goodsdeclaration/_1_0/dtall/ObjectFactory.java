@@ -26,12 +26,8 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    /**
-     * The method name's first letter is a non-Latin character that looks like C, so searches for
-     * "createConformity" typed in Latin letters will not find it.
-     */
     @XmlElementDecl(name = "Conformited")
-    public JAXBElement<Conformited> createСonformity(Conformited value) {
+    public JAXBElement<Conformited> createConformity(Conformited value) {
         return new JAXBElement<Conformited>(_Conformited_QNAME, Conformited.class, null, value);
     }
 
