@@ -150,8 +150,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 			this.initDT();
 			// Builds the single-document root element, in contrast to the Declarations root used
 			// by the list form of getXml.
-			String output = toXmlString(factory.createConformity(dt));
-			return output;
+			return toXmlString(factory.createConformity(dt));
 		}
 
 	/**
@@ -355,8 +354,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getIntegerField(String key) {
 		if      ( prop.containsKey(key) && context.getBigInteger(key) != null ) {
 			BigInteger g = context.getBigInteger(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -364,8 +362,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getIntegerField(String key, XMLContext context) {
 		if      ( prop.containsKey(key) && context.getBigInteger(key) != null ) {
 			BigInteger g = context.getBigInteger(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -373,8 +370,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getIntegerField(String key, String value) {
 		if      ( prop.containsKey(key) && context.getBigInteger(value) != null ) {
 			BigInteger g = context.getBigInteger(value);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -382,8 +378,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getIntegerField(String key, String value, XMLContext context) {
 		if      ( prop.containsKey(key) && context.getBigInteger(value) != null ) {
 			BigInteger g = context.getBigInteger(value);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -436,8 +431,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getDoubleField(String key) {
 		if      ( prop.containsKey(key) && context.getBigDecimal(key) != null ) {
 			BigDecimal g = context.getBigDecimal(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -445,8 +439,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getDoubleField(String key, XMLContext context) {
 		if      ( prop.containsKey(key) && context.getBigDecimal(key) != null ) {
 			BigDecimal g = context.getBigDecimal(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -454,8 +447,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getDoubleField(String key, String value) {
 		if      ( prop.containsKey(key) && context.getBigDecimal(value) != null ) {
 			BigDecimal g = context.getBigDecimal(value);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -463,8 +455,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getDoubleField(String key, String value, XMLContext context) {
 		if      ( prop.containsKey(key) && context.getBigDecimal(value) != null ) {
 			BigDecimal g = context.getBigDecimal(value);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -500,8 +491,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getShortField(String key) {
 		if      ( prop.containsKey(key) && context.getBigInteger(key) != null ) {
 			BigInteger g = context.getBigInteger(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -509,8 +499,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getShortField(String key, XMLContext context) {
 		if      ( prop.containsKey(key) && context.getBigInteger(key) != null ) {
 			BigInteger g = context.getBigInteger(key);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
@@ -522,8 +511,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getShortField(String key, String value) {
 		if      ( prop.containsKey(key) && context.getBigInteger(value) != null ) {
 			BigInteger g = context.getBigInteger(value);
-			String result = String.valueOf(g.shortValue());
-			return result;
+			return String.valueOf(g.shortValue());
 		}
 		else return null;
 	}
@@ -531,8 +519,7 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 	private String getShortField(String key, String value, XMLContext context) {
 		if      ( prop.containsKey(key) && context.getBigInteger(value) != null ) {
 			BigInteger g = context.getBigInteger(value);
-			String result = String.valueOf(g);
-			return result;
+			return String.valueOf(g);
 		}
 		else return null;
 	}
