@@ -6,6 +6,7 @@ import com.torvaren.customs.report.Product;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
@@ -41,14 +42,14 @@ public class MarkingsTable extends Table {
 			for (Instance marking : markings) {
 				List<Field> list = new LinkedList<Field>();
 				Product pr = new Product(marking.getType(), marking);
-				list.add(new Field("G32", wareIndex, 4));
-				list.add(new Field("G313i", i, 4));
-				list.add(new Field("G31_NT", pr.get("name"), 12));
-				list.add(new Field("G31_MT", pr.get("description"), 12));
-				list.add(new Field("G31_KT", pr.getDouble("quantity"), 8));
-				list.add(new Field("G31_EI", pr.get("unit.short"), 12));
-				list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), 12));
-				list.add(new Field("DOP_NOMER", this.getDopNumber(), 12));
+				list.add(new Field("G32", wareIndex, Types.INTEGER));
+				list.add(new Field("G313i", i, Types.INTEGER));
+				list.add(new Field("G31_NT", pr.get("name"), Types.VARCHAR));
+				list.add(new Field("G31_MT", pr.get("description"), Types.VARCHAR));
+				list.add(new Field("G31_KT", pr.getDouble("quantity"), Types.DOUBLE));
+				list.add(new Field("G31_EI", pr.get("unit.short"), Types.VARCHAR));
+				list.add(new Field("NOMER_GTD", zeroes(Math.abs(ins.id()) + ""), Types.VARCHAR));
+				list.add(new Field("DOP_NOMER", this.getDopNumber(), Types.VARCHAR));
 				i++;
 				fields.add(list);
 			}

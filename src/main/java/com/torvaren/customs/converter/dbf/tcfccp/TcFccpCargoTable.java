@@ -5,6 +5,7 @@ import com.torvaren.customs.converter.mdb.Table;
 import com.torvaren.customs.util.Util;
 
 import java.sql.Connection;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -123,143 +124,141 @@ public class TcFccpCargoTable extends Table {
 	
 	protected void defineCargo() {
 		List<Field> list = new ArrayList<Field>();
-		// The third Field argument is the java.sql.Types code: 12 is VARCHAR, 91 DATE, 4 INTEGER,
-		// 8 DOUBLE.
-		list.add(new Field("g011", get("kind"), 12));
-		list.add(new Field("g013", get("currRegime.code"), 12));
-		list.add(new Field("g542", convert(getDate("declarationDate")), 91));
-		list.add(new Field("NOM_REG", get("regNumber"), 12));
-		list.add(new Field("G0141", get("correction.code"), 12));
-		list.add(new Field("G0142", get("correctionReason1.code"), 12));
-		list.add(new Field("G0143", get("correctionReason2.code"), 12));
-		list.add(new Field("G0144", get("correctionReason3.code"), 12));
-		list.add(new Field("G0145", get("correctionReason4.code"), 12));
-		list.add(new Field("G0146", get("correctionFinal.code"), 12));
+		list.add(new Field("g011", get("kind"), Types.VARCHAR));
+		list.add(new Field("g013", get("currRegime.code"), Types.VARCHAR));
+		list.add(new Field("g542", convert(getDate("declarationDate")), Types.DATE));
+		list.add(new Field("NOM_REG", get("regNumber"), Types.VARCHAR));
+		list.add(new Field("G0141", get("correction.code"), Types.VARCHAR));
+		list.add(new Field("G0142", get("correctionReason1.code"), Types.VARCHAR));
+		list.add(new Field("G0143", get("correctionReason2.code"), Types.VARCHAR));
+		list.add(new Field("G0144", get("correctionReason3.code"), Types.VARCHAR));
+		list.add(new Field("G0145", get("correctionReason4.code"), Types.VARCHAR));
+		list.add(new Field("G0146", get("correctionFinal.code"), Types.VARCHAR));
 
-		list.add(new Field("G021", get("sender.code"), 12));
-		list.add(new Field("G022", get("sender.name"), 12));
-		list.add(new Field("G023", get("senderAddress"), 12));
-		list.add(new Field("G023CODSTR", get("senderCountryCode.alpha2"), 12));
-		list.add(new Field("G023NAMSTR", get("senderCountryCode.short"), 12));
-		list.add(new Field("G02FULLNAM", get("senderFIO"), 12));
-		list.add(new Field("G02CNAME", get("senderIdentityCard.code"), 12));
-		list.add(new Field("G02CSERIES", get("senderIdCard.series"), 12));
-		list.add(new Field("G02CNUMBER", get("senderIdCard.number"), 12));
-		list.add(new Field("G02CIDNUMB", get("senderIdCard.numberRB"), 12));
-		list.add(new Field("G02CDATE", convert(getDate("senderIdCard.dateOfGrant")), 91));
-		list.add(new Field("G02CORGNAM", get("senderIdCard.organization"), 12));
-		list.add(new Field("G02PCODSTR", get("senderBranchCountry.alpha2"), 12));
-		list.add(new Field("G02PNAMSTR", get("senderBranchCountry.short"), 12));
-		list.add(new Field("G022P", get("senderBranch.name"), 12));
-		list.add(new Field("G023P", get("senderBranchAddress"), 12));
-		list.add(new Field("G07DECKIND", get("DeclarationKind.code"), 12));
-		list.add(new Field("G083CODSTR", get("recipientCountryCode.alpha2"), 12));
-		list.add(new Field("G083NAMSTR", get("recipientCountryCode.short"), 12));
-		list.add(new Field("G08FULLNAM", get("recipientFIO"), 12));
-		list.add(new Field("G08CNAME", get("recipientIdentityCard.code"), 12));
-		list.add(new Field("G08CSERIES", get("recipientIdCard.series"), 12));
-		list.add(new Field("G08CNUMBER", get("recipientIdCard.number"), 12));
-		list.add(new Field("G08CIDNUMB", get("recipientIdCard.numberRB"), 12));
-		list.add(new Field("G08CDATE", convert(getDate("recipientIdCard.dateOfGrant")), 91));
-		list.add(new Field("G08CORGNAM", get("recipientIdCard.organization"), 12));
-		list.add(new Field("G08PCODSTR", get("recipientBranchCountry.alpha2"), 12));
-		list.add(new Field("G08PNAMSTR", get("recipientBranchCountry.short"), 12));
-		list.add(new Field("G082P", get("recipientBranch.name"), 12));
-		list.add(new Field("G083P", get("recipientBranchAddress"), 12));
-		list.add(new Field("G12CODEVAL", get("currencyDT.alpha3"), 12));
-		list.add(new Field("G143CODSTR", get("declarantCountryCode.alpha2"), 12));
-		list.add(new Field("G143NAMSTR", get("declarantCountryCode.short"), 12));
-		list.add(new Field("G14FULLNAM", get("declarantFIO"), 12));
-		list.add(new Field("G14CNAME", get("declarantIdentityCard.code"), 12));
-		list.add(new Field("G14CSERIES", get("declarantIdCard.series"), 12));
-		list.add(new Field("G14CNUMBER", get("declarantIdCard.number"), 12));
-		list.add(new Field("G14CIDNUMB", get("declarantIdCard.numberRB"), 12));
-		list.add(new Field("G14CDATE", convert(getDate("declarantIdCard.dateOfGrant")), 91));
-		list.add(new Field("G14CORGNAM", get("declarantIdCard.organization"), 12));
-		list.add(new Field("G14PCODSTR", get("declarantBranchCountry.alpha2"), 12));
-		list.add(new Field("G14PNAMSTR", get("declarantBranchCountry.short"), 12));
-		list.add(new Field("G142P", get("declarantBranch.name"), 12));
-		list.add(new Field("G143P", get("declarantBranchAddress"), 12));
+		list.add(new Field("G021", get("sender.code"), Types.VARCHAR));
+		list.add(new Field("G022", get("sender.name"), Types.VARCHAR));
+		list.add(new Field("G023", get("senderAddress"), Types.VARCHAR));
+		list.add(new Field("G023CODSTR", get("senderCountryCode.alpha2"), Types.VARCHAR));
+		list.add(new Field("G023NAMSTR", get("senderCountryCode.short"), Types.VARCHAR));
+		list.add(new Field("G02FULLNAM", get("senderFIO"), Types.VARCHAR));
+		list.add(new Field("G02CNAME", get("senderIdentityCard.code"), Types.VARCHAR));
+		list.add(new Field("G02CSERIES", get("senderIdCard.series"), Types.VARCHAR));
+		list.add(new Field("G02CNUMBER", get("senderIdCard.number"), Types.VARCHAR));
+		list.add(new Field("G02CIDNUMB", get("senderIdCard.numberRB"), Types.VARCHAR));
+		list.add(new Field("G02CDATE", convert(getDate("senderIdCard.dateOfGrant")), Types.DATE));
+		list.add(new Field("G02CORGNAM", get("senderIdCard.organization"), Types.VARCHAR));
+		list.add(new Field("G02PCODSTR", get("senderBranchCountry.alpha2"), Types.VARCHAR));
+		list.add(new Field("G02PNAMSTR", get("senderBranchCountry.short"), Types.VARCHAR));
+		list.add(new Field("G022P", get("senderBranch.name"), Types.VARCHAR));
+		list.add(new Field("G023P", get("senderBranchAddress"), Types.VARCHAR));
+		list.add(new Field("G07DECKIND", get("DeclarationKind.code"), Types.VARCHAR));
+		list.add(new Field("G083CODSTR", get("recipientCountryCode.alpha2"), Types.VARCHAR));
+		list.add(new Field("G083NAMSTR", get("recipientCountryCode.short"), Types.VARCHAR));
+		list.add(new Field("G08FULLNAM", get("recipientFIO"), Types.VARCHAR));
+		list.add(new Field("G08CNAME", get("recipientIdentityCard.code"), Types.VARCHAR));
+		list.add(new Field("G08CSERIES", get("recipientIdCard.series"), Types.VARCHAR));
+		list.add(new Field("G08CNUMBER", get("recipientIdCard.number"), Types.VARCHAR));
+		list.add(new Field("G08CIDNUMB", get("recipientIdCard.numberRB"), Types.VARCHAR));
+		list.add(new Field("G08CDATE", convert(getDate("recipientIdCard.dateOfGrant")), Types.DATE));
+		list.add(new Field("G08CORGNAM", get("recipientIdCard.organization"), Types.VARCHAR));
+		list.add(new Field("G08PCODSTR", get("recipientBranchCountry.alpha2"), Types.VARCHAR));
+		list.add(new Field("G08PNAMSTR", get("recipientBranchCountry.short"), Types.VARCHAR));
+		list.add(new Field("G082P", get("recipientBranch.name"), Types.VARCHAR));
+		list.add(new Field("G083P", get("recipientBranchAddress"), Types.VARCHAR));
+		list.add(new Field("G12CODEVAL", get("currencyDT.alpha3"), Types.VARCHAR));
+		list.add(new Field("G143CODSTR", get("declarantCountryCode.alpha2"), Types.VARCHAR));
+		list.add(new Field("G143NAMSTR", get("declarantCountryCode.short"), Types.VARCHAR));
+		list.add(new Field("G14FULLNAM", get("declarantFIO"), Types.VARCHAR));
+		list.add(new Field("G14CNAME", get("declarantIdentityCard.code"), Types.VARCHAR));
+		list.add(new Field("G14CSERIES", get("declarantIdCard.series"), Types.VARCHAR));
+		list.add(new Field("G14CNUMBER", get("declarantIdCard.number"), Types.VARCHAR));
+		list.add(new Field("G14CIDNUMB", get("declarantIdCard.numberRB"), Types.VARCHAR));
+		list.add(new Field("G14CDATE", convert(getDate("declarantIdCard.dateOfGrant")), Types.DATE));
+		list.add(new Field("G14CORGNAM", get("declarantIdCard.organization"), Types.VARCHAR));
+		list.add(new Field("G14PCODSTR", get("declarantBranchCountry.alpha2"), Types.VARCHAR));
+		list.add(new Field("G14PNAMSTR", get("declarantBranchCountry.short"), Types.VARCHAR));
+		list.add(new Field("G142P", get("declarantBranch.name"), Types.VARCHAR));
+		list.add(new Field("G143P", get("declarantBranchAddress"), Types.VARCHAR));
 
-		list.add(new Field("g201", get("conditionDelivery.code"), 12));
-		list.add(new Field("g202", get("conditionDelivery.en"), 12));
-		list.add(new Field("g205", get("ConditionDeliveryLocation"), 12));
-		list.add(new Field("G20TRPLACE", get("TransferLocation"), 12));
-		list.add(new Field("G543DATE", convert(getDate("licenseDate")), 91));
-		list.add(new Field("G547DATE", convert(getDate("declarantSubDate")), 91));
+		list.add(new Field("g201", get("conditionDelivery.code"), Types.VARCHAR));
+		list.add(new Field("g202", get("conditionDelivery.en"), Types.VARCHAR));
+		list.add(new Field("g205", get("ConditionDeliveryLocation"), Types.VARCHAR));
+		list.add(new Field("G20TRPLACE", get("TransferLocation"), Types.VARCHAR));
+		list.add(new Field("G543DATE", convert(getDate("licenseDate")), Types.DATE));
+		list.add(new Field("G547DATE", convert(getDate("declarantSubDate")), Types.DATE));
 	
-		list.add(new Field("G54PHONE", get("phone"), 12));
-		list.add(new Field("G54CNAME", get("fillerIdentityCard.code"), 12));
-		list.add(new Field("G54CSERIES", get("fillerIdCard.series"), 12));
-		list.add(new Field("G54CNUMBER", get("fillerIdCard.number"), 12));
-		list.add(new Field("G54CIDNUMB", get("fillerIdCard.numberRB"), 12));
-		list.add(new Field("G54CDATE", convert(getDate("fillerIdCard.dateOfGrant")), 91));
-		list.add(new Field("G54CORGNAM", get("fillerIdCard.organization"), 12));
-		list.add(new Field("G54ANUMBER", get("outDocNumber"), 12));
-		list.add(new Field("G54ADATE", convert(getDate("outDocDateStart")), 91));
-		list.add(new Field("G54AENDDAT", convert(getDate("outDocDateEnd")), 91));
-		list.add(new Field("g081", get("recipient.code"), 12));
-		list.add(new Field("g082", get("recipient.name"), 12));
-		list.add(new Field("g083", get("recipientAddress"), 12));
-		list.add(new Field("g141", get("declarant.code"), 12));
-		list.add(new Field("g142", get("declarant.name"), 12));
-		list.add(new Field("g143", get("declarantAddress"), 12));
+		list.add(new Field("G54PHONE", get("phone"), Types.VARCHAR));
+		list.add(new Field("G54CNAME", get("fillerIdentityCard.code"), Types.VARCHAR));
+		list.add(new Field("G54CSERIES", get("fillerIdCard.series"), Types.VARCHAR));
+		list.add(new Field("G54CNUMBER", get("fillerIdCard.number"), Types.VARCHAR));
+		list.add(new Field("G54CIDNUMB", get("fillerIdCard.numberRB"), Types.VARCHAR));
+		list.add(new Field("G54CDATE", convert(getDate("fillerIdCard.dateOfGrant")), Types.DATE));
+		list.add(new Field("G54CORGNAM", get("fillerIdCard.organization"), Types.VARCHAR));
+		list.add(new Field("G54ANUMBER", get("outDocNumber"), Types.VARCHAR));
+		list.add(new Field("G54ADATE", convert(getDate("outDocDateStart")), Types.DATE));
+		list.add(new Field("G54AENDDAT", convert(getDate("outDocDateEnd")), Types.DATE));
+		list.add(new Field("g081", get("recipient.code"), Types.VARCHAR));
+		list.add(new Field("g082", get("recipient.name"), Types.VARCHAR));
+		list.add(new Field("g083", get("recipientAddress"), Types.VARCHAR));
+		list.add(new Field("g141", get("declarant.code"), Types.VARCHAR));
+		list.add(new Field("g142", get("declarant.name"), Types.VARCHAR));
+		list.add(new Field("g143", get("declarantAddress"), Types.VARCHAR));
 		// g032 is the form count and g05 the raw ware count; both come from "wares" but differ, as
 		// in 5 wares giving g032 = 3.
-		list.add(new Field("g032", new Integer(getCount()), 4));
-		list.add(new Field("g05", new Integer(getWareCount()), 4));
+		list.add(new Field("g032", new Integer(getCount()), Types.INTEGER));
+		list.add(new Field("g05", new Integer(getWareCount()), Types.INTEGER));
 		// getShort is called twice; a null amount becomes 0.
-		list.add(new Field("G05_GTD", new Integer(getShort("cargoWareAmount") == null ? 0 : getShort("cargoWareAmount")), 4));
+		list.add(new Field("G05_GTD", new Integer(getShort("cargoWareAmount") == null ? 0 : getShort("cargoWareAmount")), Types.INTEGER));
 
-		list.add(new Field("STAV_SBOR", getDouble("dutiesCost"), 8));
-		list.add(new Field("STAV_KOD", get("dutiesCurrency.code"), 12));
+		list.add(new Field("STAV_SBOR", getDouble("dutiesCost"), Types.DOUBLE));
+		list.add(new Field("STAV_KOD", get("dutiesCurrency.code"), Types.VARCHAR));
 
 	
-		list.add(new Field("G221", get("currency.alpha3"), 12));
-		list.add(new Field("G222", getDouble("totalCost"), 8));
+		list.add(new Field("G221", get("currency.alpha3"), Types.VARCHAR));
+		list.add(new Field("G222", getDouble("totalCost"), Types.DOUBLE));
 		// g23a is written only when the instance type has "currencyRatio", so on other types the
 		// column is left out of the row entirely.
 		if ( Util.isAvailable( ins.getType(), "currencyRatio" ) ) {
-			list.add(new Field("g23a", c(getShort("currencyRatio"))+":", 12));
+			list.add(new Field("g23a", c(getShort("currencyRatio"))+":", Types.VARCHAR));
 		}
-		list.add(new Field("g12", getDouble("customCost"), 8));
-		list.add(new Field("G12GTD", getDouble("dtCustomCost"), 8));
-		list.add(new Field("g23", getDouble("currencyExchange.currency"), 8));
-		list.add(new Field("g241", get("dealOperation.code"), 12));
-		list.add(new Field("g242", get("dealCalculation.code"), 12));
-		list.add(new Field("g543", get("customAgent.licenseNumber"), 12));
-		list.add(new Field("g541", get("customAgent.name"), 12));
+		list.add(new Field("g12", getDouble("customCost"), Types.DOUBLE));
+		list.add(new Field("G12GTD", getDouble("dtCustomCost"), Types.DOUBLE));
+		list.add(new Field("g23", getDouble("currencyExchange.currency"), Types.DOUBLE));
+		list.add(new Field("g241", get("dealOperation.code"), Types.VARCHAR));
+		list.add(new Field("g242", get("dealCalculation.code"), Types.VARCHAR));
+		list.add(new Field("g543", get("customAgent.licenseNumber"), Types.VARCHAR));
+		list.add(new Field("g541", get("customAgent.name"), Types.VARCHAR));
 
-		list.add(new Field("g541_1", get("customAgentUUID.code"), 12));
+		list.add(new Field("g541_1", get("customAgentUUID.code"), Types.VARCHAR));
 		
-		list.add(new Field("g547", get("declarantSubCode"), 12));
-		list.add(new Field("g545", get("establishedPosition"), 12));
-		list.add(new Field("g546", get("establishedNameAgent"), 12));
-		list.add(new Field("g548", get("certificateNumber"), 12));
-		list.add(new Field("g549", get("fccpInternalNumber"), 12));
-		list.add(new Field("g544", get("outNumber"), 12));
+		list.add(new Field("g547", get("declarantSubCode"), Types.VARCHAR));
+		list.add(new Field("g545", get("establishedPosition"), Types.VARCHAR));
+		list.add(new Field("g546", get("establishedNameAgent"), Types.VARCHAR));
+		list.add(new Field("g548", get("certificateNumber"), Types.VARCHAR));
+		list.add(new Field("g549", get("fccpInternalNumber"), Types.VARCHAR));
+		list.add(new Field("g544", get("outNumber"), Types.VARCHAR));
 
 
 		// These three columns are always written as nulls with fixed types.
-		list.add(new Field("g540_1", null, 12));
-		list.add(new Field("g540_2", null, 91));
-		list.add(new Field("g540_3", null, 4));
+		list.add(new Field("g540_1", null, Types.VARCHAR));
+		list.add(new Field("g540_2", null, Types.DATE));
+		list.add(new Field("g540_3", null, Types.INTEGER));
 
-		list.add(new Field("TYPE_DCL", getTypeDeclaration(), 12));
+		list.add(new Field("TYPE_DCL", getTypeDeclaration(), Types.VARCHAR));
 		// The absolute value of the id keeps the number free of a minus sign before zeroes()
 		// formats it. The other tables use the same expression, so their rows carry the same
 		// NOMER_GTD.
-		list.add(new Field("NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), 12));
-		list.add(new Field("DOP_NOMER", getDopNumber(), 12));
-		list.add(new Field("NAPRAVL", getDirection(), 12));
+		list.add(new Field("NOMER_GTD", zeroes( ( Math.abs( ins.id() ) )+"" ), Types.VARCHAR));
+		list.add(new Field("DOP_NOMER", getDopNumber(), Types.VARCHAR));
+		list.add(new Field("NAPRAVL", getDirection(), Types.VARCHAR));
 
-		list.add(new Field("G47_KD", getDouble("currencyExchangeUSD.currency"), 8));
-		list.add(new Field("G47A_KD", get("countUSD"), 12));
-		list.add(new Field("G47_KE", getDouble("currencyExchangeEUR.currency"), 8));
-		list.add(new Field("G47A_KE", get("countEUR"), 12));
+		list.add(new Field("G47_KD", getDouble("currencyExchangeUSD.currency"), Types.DOUBLE));
+		list.add(new Field("G47A_KD", get("countUSD"), Types.VARCHAR));
+		list.add(new Field("G47_KE", getDouble("currencyExchangeEUR.currency"), Types.DOUBLE));
+		list.add(new Field("G47A_KE", get("countEUR"), Types.VARCHAR));
 
-		list.add(new Field("GBTSN", new Integer(getGBTSCount()), 4));
-		list.add(new Field("GBTSSUM", new Double(getGBTSSum()), 8));
+		list.add(new Field("GBTSN", new Integer(getGBTSCount()), Types.INTEGER));
+		list.add(new Field("GBTSSUM", new Double(getGBTSSum()), Types.DOUBLE));
 		
 		// Only one row is queued before super.insert() writes it.
 		fields.add( list );
