@@ -15,7 +15,6 @@ import ru.talviza.information.customsdocuments.eecr.common._0_4_11.CustomsOffice
 import ru.talviza.information.customsdocuments.eecr.common._0_4_11.FullNameDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._0_4_11.IdentityDocDetailsV3Type;
 import ru.talviza.information.customsdocuments.eecr.common._0_4_11.IdentityDocKindCodeType;
-import ru.talviza.information.customsdocuments.eecr.common._0_4_11.SubjectAddressDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._1_5_2.BrokerRegistryDocDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._1_5_2.CADocBaseType;
 import ru.talviza.information.customsdocuments.eecr.common._1_5_2.CommonObjectFactory;

@@ -5,7 +5,6 @@ import java.util.Collection;
 
 import org.configurator.Instance;
 
-import ru.talviza.information.customsdocuments.eecr.common._0_4_9.SubjectAddressDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._1_4_13.CACommodityDescriptionBaseDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._1_4_13.CACountryDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._1_4_13.CargoPackagePalletDetailsType;

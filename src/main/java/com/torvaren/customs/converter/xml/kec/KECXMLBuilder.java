@@ -24,7 +24,6 @@ import ru.talviza.information.customsdocuments.eecr.common._0_4_10.Communication
 import ru.talviza.information.customsdocuments.eecr.common._0_4_10.DocDetailsV4Type;
 import ru.talviza.information.customsdocuments.eecr.common._0_4_10.IdentityDocDetailsV3Type;
 import ru.talviza.information.customsdocuments.eecr.common._0_4_10.IdentityDocKindCodeType;
-import ru.talviza.information.customsdocuments.eecr.common._0_4_10.SubjectAddressDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._0_4_10.UnifiedCode20Type;
 import ru.talviza.information.customsdocuments.eecr.common._1_5_1.BrokerRegistryDocDetailsType;
 import ru.talviza.information.customsdocuments.eecr.common._1_5_1.CADocBaseType;
@@ -292,7 +291,7 @@ public class KECXMLBuilder extends AbstractBuilder {
 			// The list had exactly one entry added just above, so index 0 is that address. The
 			// builder may return null, in which case no country code is attached.
 			if(out.getSubjectAddressDetails().get(0)!=null){
-				((SubjectAddressDetailsType)out.getSubjectAddressDetails().get(0)).
+				out.getSubjectAddressDetails().get(0).
 						setUnifiedCountryCode(
 								CommonObjectFactory.createUnifiedCountryCodeType(context, 
 										name+"OrgRegCountryCode"));
@@ -303,7 +302,7 @@ public class KECXMLBuilder extends AbstractBuilder {
 			out.getSubjectAddressDetails().add(
 					ECXMLBuilder.createSubjectAddressDetailsType(context, name+"IdCard."));
 			if(out.getSubjectAddressDetails().get(0)!=null){
-				((SubjectAddressDetailsType)out.getSubjectAddressDetails().get(0)).
+				out.getSubjectAddressDetails().get(0).
 				setUnifiedCountryCode(
 						CommonObjectFactory.createUnifiedCountryCodeType(context, 
 						name+"IdCardRegCountry"));
