@@ -135,8 +135,7 @@ public class XMLEpiAutoObjectFactory_v110 {
 		GregorianCalendar cal = new GregorianCalendar();
 		cal.setTime(date);
 
-		XMLGregorianCalendar result = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
-		return result;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
 	}
 
 	/**

@@ -93,8 +93,7 @@ public class DcdConverter extends Copy implements IConverter
                 write(DCD, unitPath, buffer);
                 buffer.close();
 
-                byte[] ret = buffer.toByteArray();
-                return ret;
+                return buffer.toByteArray();
             }
             catch (IOException e)
             {
