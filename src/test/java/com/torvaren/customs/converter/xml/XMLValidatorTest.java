@@ -29,7 +29,7 @@ import com.torvaren.customs.converter.xml.vdt.VDTXMLBuilder;
 import com.torvaren.customs.util.CacheManager;
 
 /**
- * J31: the builders' isValidDocument checks their XML through activity.XMLValidator against the
+ * The builders' isValidDocument checks their XML through activity.XMLValidator against the
  * schemas of the XSD_VALIDATION_DT/US/KDT/DTS/VDT settings.
  */
 public class XMLValidatorTest {
