@@ -45,7 +45,6 @@ public class Instance {
 				row.setRefId(row.pending.id());
 			}
 		}
-		factory().getSession().saveOrUpdate(this);
 	}
 
 	/** Name of the instance's type. */
