@@ -124,7 +124,7 @@ public class XMLBuilder
    * String.valueOf turns null into the text "null", so missing values appear as "null" rather than
    * empty.
    */
-  private static String escapeXml(Object value)
+  public static String escapeXml(Object value)
   {
     String s = String.valueOf(value);
     StringBuilder out = new StringBuilder(s.length());

@@ -1,6 +1,7 @@
 package com.torvaren.customs.converter.xml.dcd.prior;
 
 import com.torvaren.customs.converter.xml.XMLUtil;
+import com.torvaren.customs.converter.xml.dcd.XMLBuilder;
 import com.torvaren.customs.converter.xml.electron.AbstractBuilder;
 import com.torvaren.customs.converter.xml.electron.dcd.DcdShippingTransportBuilder;
 import com.torvaren.customs.converter.xml.electron.dcd.DcdWareBuilder;
@@ -220,19 +221,12 @@ public class DcdPriorXMLBuilder extends AbstractBuilder {
         beautyIndex++;
         xml.append(shift(beautyIndex)); xml.append("<Decl>");  xml.append(NEWLINE_CHAR);
         beautyIndex++;
-        xml.append(shift(beautyIndex)); xml.append("<UNP_Decl>");  xml.append(escapeXml(settings.get("UNP_DECLARANT"))); xml.append("</UNP_Decl>");  xml.append(NEWLINE_CHAR);
-        xml.append(shift(beautyIndex)); xml.append("<Name_Decl>");  xml.append(escapeXml(settings.get("BN_DECL"))); xml.append("</Name_Decl>");  xml.append(NEWLINE_CHAR);
-        xml.append(shift(beautyIndex)); xml.append("<Adr_Decl>");  xml.append(escapeXml(settings.get("ADR_DECL"))); xml.append("</Adr_Decl>");  xml.append(NEWLINE_CHAR);
+        xml.append(shift(beautyIndex)); xml.append("<UNP_Decl>");  xml.append(XMLBuilder.escapeXml(settings.get("UNP_DECLARANT"))); xml.append("</UNP_Decl>");  xml.append(NEWLINE_CHAR);
+        xml.append(shift(beautyIndex)); xml.append("<Name_Decl>");  xml.append(XMLBuilder.escapeXml(settings.get("BN_DECL"))); xml.append("</Name_Decl>");  xml.append(NEWLINE_CHAR);
+        xml.append(shift(beautyIndex)); xml.append("<Adr_Decl>");  xml.append(XMLBuilder.escapeXml(settings.get("ADR_DECL"))); xml.append("</Adr_Decl>");  xml.append(NEWLINE_CHAR);
         beautyIndex--;
         xml.append(shift(beautyIndex)); xml.append("</Decl>"); xml.append(NEWLINE_CHAR);
         beautyIndex--;
-    }
-
-    private static String escapeXml(String s) {
-        if (s == null) {
-            return s;
-        }
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     // G.17
