@@ -44,7 +44,7 @@ public class DbfJobsTest {
 
 	private static final String YEAR = new SimpleDateFormat("yy").format(new Date()).substring(1);
 
-	private static Long cargo, dt, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged, bareDt, bareTcFccp;
+	private static Long cargo, dt, td, dkd, dcc1, dcc2, fccp, tcfccp, comission, logged, bareDt, bareTcFccp;
 
 	@BeforeClass
 	public static void data() throws Exception {
@@ -54,6 +54,8 @@ public class DbfJobsTest {
 			make(f, "SettingsValue", "userID", user, "kind", "dcd", "name", "CUSTOMER_ID", "value", "55");
 			cargo = declaration(f, "Declaration");
 			dt = declaration(f, "DTDeclaration");
+			td = make(f, "TDDeclaration", "wares", asList(make(f, "Ware", "description", "Станки",
+					"TDPresentedDocument", asList(make(f, "Document", "prDocumentNumber", "T-1"))))).id();
 			dkd = declaration(f, "DcdDeclaration");
 			dcc1 = declaration(f, "Dcc1Declaration");
 			dcc2 = declaration(f, "Dcc2Declaration");
@@ -145,6 +147,10 @@ public class DbfJobsTest {
 			// only the SIM ware layout has the gross weight
 			assertEquals(kind, kind.equals("sim") ? 1250.0 : null, wares.get(0).get("G35"));
 			assertEquals("C-1", one(zip, "G44.DBF").get("G44ND"));
+			// a transit declaration counts its own presented documents
+			zip = run(JobRequest.newSession(), ExportBufferActivity.class, "cmd", "buffer", "typeName", "TDDeclaration",
+					"iid", td.toString(), "dbfUploadingType", kind).body;
+			assertEquals(kind, 1.0, one(zip, "TOVAR.DBF").get("G44N"));
 		}
 	}
 

@@ -10,6 +10,7 @@ import com.torvaren.customs.converter.dbf.td.TDMTZDocTable;
 import com.torvaren.customs.converter.dbf.td.TDMTZPaymentsTable;
 import com.torvaren.customs.converter.dbf.td.TDMTZPredDocTable;
 import com.torvaren.customs.converter.dbf.td.TDMTZTransportTable;
+import com.torvaren.customs.converter.dbf.td.TDMTZWareTable;
 import com.torvaren.customs.converter.mdb.Table;
 import com.torvaren.customs.util.CacheManager;
 import com.torvaren.customs.util.Util;
@@ -82,7 +83,7 @@ public class DtSIMConverter extends DtMTZConverter implements IConverter {
                 } else if (Util.instanceOf(ins, "TDDeclaration")) {
                     table = new TDMTZCargoTable(con, ins, "DECL", unitPath, this.settings);
                     table.insert();
-                    table = new DTMTZWareTable(con, ins, "tovar", unitPath, this.settings);
+                    table = new TDMTZWareTable(con, ins, "tovar", unitPath, this.settings);
                     table.insert();
                     table = new TDMTZDocTable(con, ins, "g44", unitPath, this.settings);
                     table.insert();
