@@ -176,4 +176,14 @@ public class XMLTextBuildersTest {
 		assertFalse(xml.contains("PaymentModeCode"));
 		assertFalse(xml.contains("D-9"));
 	}
+
+	@Test
+	public void dcdDeclarationIsWellFormed() throws Exception {
+		Instance dcd = make("DcdDeclaration", "sender.name", "Ромашка & Co", "isContainer", Boolean.TRUE);
+		org.w3c.dom.Document doc = XmlJobFixture.xml(
+				com.torvaren.customs.converter.xml.dcd.XMLBuilder.build(dcd).getBytes(StandardCharsets.UTF_8));
+		assertEquals("Ромашка & Co", XmlJobFixture.text(doc, null, "G022"));
+		assertEquals("1", XmlJobFixture.text(doc, null, "G19"));
+		assertEquals("", XmlJobFixture.text(doc, null, "G44ND"));
+	}
 }

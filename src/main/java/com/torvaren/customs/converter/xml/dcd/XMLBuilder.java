@@ -100,14 +100,14 @@ public class XMLBuilder
     xml.append("<G222>").append(escapeXml(get("totalCost"))).append("</G222>");
     xml.append("<GI_A11>").append(get("")).append("</GI_A11>");
     xml.append("<GI_A12>").append(get("")).append("</GI_A12>");
-    xml.append("<GE_A11/>").append(get("")).append("</>");
-    xml.append("<GE_A12/>").append(get("")).append("</>");
-    xml.append("<GC1_D/>").append(get("")).append("</>");
-    xml.append("<GC1_T/>").append(get("")).append("</>");
-    xml.append("<GT_A2/>").append(get("")).append("</>");
+    xml.append("<GE_A11>").append(get("")).append("</GE_A11>");
+    xml.append("<GE_A12>").append(get("")).append("</GE_A12>");
+    xml.append("<GC1_D>").append(get("")).append("</GC1_D>");
+    xml.append("<GC1_T>").append(get("")).append("</GC1_T>");
+    xml.append("<GT_A2>").append(get("")).append("</GT_A2>");
     // Direction and declaration type are not escaped; a null type is written as the text "null".
     xml.append("<Napravl>").append(getDirection()).append("</Napravl>");
-    xml.append("<K_Celi/>").append(get("")).append("</>");
+    xml.append("<K_Celi>").append(get("")).append("</K_Celi>");
     xml.append("<Type_DCL>").append(getTypeDeclaration()).append("</Type_DCL>");
     
     // Goods and border-transport sections follow the header fields, before the closing root tag.
@@ -152,24 +152,24 @@ public class XMLBuilder
     xml.append("<GOODS>");
     xml.append(NEWLINE_CHAR);
     
-    xml.append("<G32/>").append(get("")).append("</>");
-    xml.append("<G311/>").append(get("")).append("</>");
-    xml.append("<G312/>").append(get("")).append("</>");
-    xml.append("<G313N/>").append(get("")).append("</>");
-    xml.append("<G316N/>").append(get("")).append("</>");
-    xml.append("<G318/>").append(get("")).append("</>");
-    xml.append("<G315A/>").append(get("")).append("</>");
-    xml.append("<G317A/>").append(get("")).append("</>");
-    xml.append("<G33/>").append(get("")).append("</>");
-    xml.append("<G34/>").append(get("")).append("</>");
-    xml.append("<G35/>").append(get("")).append("</>");
-    xml.append("<G38/>").append(get("")).append("</>");
-    xml.append("<G41/>").append(get("")).append("</>");
-    xml.append("<G41A/>").append(get("")).append("</>");
-    xml.append("<G41B/>").append(get("")).append("</>");
-    xml.append("<G42/>").append(get("")).append("</>");
-    xml.append("<G421/>").append(get("")).append("</>");
-    xml.append("<G44N/>").append(get("")).append("</>");
+    xml.append("<G32>").append(get("")).append("</G32>");
+    xml.append("<G311>").append(get("")).append("</G311>");
+    xml.append("<G312>").append(get("")).append("</G312>");
+    xml.append("<G313N>").append(get("")).append("</G313N>");
+    xml.append("<G316N>").append(get("")).append("</G316N>");
+    xml.append("<G318>").append(get("")).append("</G318>");
+    xml.append("<G315A>").append(get("")).append("</G315A>");
+    xml.append("<G317A>").append(get("")).append("</G317A>");
+    xml.append("<G33>").append(get("")).append("</G33>");
+    xml.append("<G34>").append(get("")).append("</G34>");
+    xml.append("<G35>").append(get("")).append("</G35>");
+    xml.append("<G38>").append(get("")).append("</G38>");
+    xml.append("<G41>").append(get("")).append("</G41>");
+    xml.append("<G41A>").append(get("")).append("</G41A>");
+    xml.append("<G41B>").append(get("")).append("</G41B>");
+    xml.append("<G42>").append(get("")).append("</G42>");
+    xml.append("<G421>").append(get("")).append("</G421>");
+    xml.append("<G44N>").append(get("")).append("</G44N>");
     
     xml.append(buildMarkings());
     
@@ -191,13 +191,13 @@ public class XMLBuilder
     xml.append("<G21>");
     xml.append(NEWLINE_CHAR);
     
-    xml.append("<G18i/>").append(get("")).append("</>");
-    xml.append("<G211/>").append(get("")).append("</>");
-    xml.append("<G211A/>").append(get("")).append("</>");
-    xml.append("<G211B/>").append(get("")).append("</>");
-    xml.append("<G212/>").append(get("")).append("</>");
-    xml.append("<G213/>").append(get("")).append("</>");
-    xml.append("<G214/>").append(get("")).append("</>");
+    xml.append("<G18i>").append(get("")).append("</G18i>");
+    xml.append("<G211>").append(get("")).append("</G211>");
+    xml.append("<G211A>").append(get("")).append("</G211A>");
+    xml.append("<G211B>").append(get("")).append("</G211B>");
+    xml.append("<G212>").append(get("")).append("</G212>");
+    xml.append("<G213>").append(get("")).append("</G213>");
+    xml.append("<G214>").append(get("")).append("</G214>");
     xml.append(NEWLINE_CHAR).append("</G21>");
     return xml.toString();
   }
@@ -208,11 +208,11 @@ public class XMLBuilder
     xml.append(NEWLINE_CHAR);
     xml.append("<G313>");
     xml.append(NEWLINE_CHAR);
-    xml.append("<G313I/>").append(get("")).append("</>");
-    xml.append("<G31_NT/>").append(get("")).append("</>");
-    xml.append("<G31_MT/>").append(get("")).append("</>");
-    xml.append("<G31_KT/>").append(get("")).append("</>");
-    xml.append("<G31_EI/>").append(get("")).append("</>");
+    xml.append("<G313I>").append(get("")).append("</G313I>");
+    xml.append("<G31_NT>").append(get("")).append("</G31_NT>");
+    xml.append("<G31_MT>").append(get("")).append("</G31_MT>");
+    xml.append("<G31_KT>").append(get("")).append("</G31_KT>");
+    xml.append("<G31_EI>").append(get("")).append("</G31_EI>");
     xml.append(NEWLINE_CHAR).append("</G313>");
     return xml.toString();
   }
@@ -223,9 +223,9 @@ public class XMLBuilder
     xml.append(NEWLINE_CHAR);
     xml.append("<G316>");
     xml.append(NEWLINE_CHAR);
-    xml.append("<G316i/>").append(get("")).append("</>");
-    xml.append("<G316_NK/>").append(get("")).append("</>");
-    xml.append("<G316_SK/>").append(get("")).append("</>");
+    xml.append("<G316i>").append(get("")).append("</G316i>");
+    xml.append("<G316_NK>").append(get("")).append("</G316_NK>");
+    xml.append("<G316_SK>").append(get("")).append("</G316_SK>");
     xml.append(NEWLINE_CHAR).append("</G316>");
     return xml.toString();
   }
@@ -236,10 +236,10 @@ public class XMLBuilder
     xml.append(NEWLINE_CHAR);
     xml.append("<G44>");
     xml.append(NEWLINE_CHAR);
-    xml.append("<G44i/>").append(get("")).append("</>");
-    xml.append("<G44KD/>").append(get("")).append("</>");
-    xml.append("<G44ND/>").append(get("")).append("</>");
-    xml.append("<G44DD/>").append(get("")).append("</>");
+    xml.append("<G44i>").append(get("")).append("</G44i>");
+    xml.append("<G44KD>").append(get("")).append("</G44KD>");
+    xml.append("<G44ND>").append(get("")).append("</G44ND>");
+    xml.append("<G44DD>").append(get("")).append("</G44DD>");
     xml.append(NEWLINE_CHAR).append("</G44>");
     return xml.toString();
   }
