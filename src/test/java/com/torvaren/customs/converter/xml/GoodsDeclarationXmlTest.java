@@ -87,6 +87,25 @@ public class GoodsDeclarationXmlTest {
 		assertEquals(asList("ИУ"), texts(doc, null, "Code"));
 	}
 
+	/** DTAll: a country's letters and digits each in their own field; a diameter keeps its quantity beside its unit. */
+	@Test
+	public void dtAllCountriesAndDiameterUnits() throws Exception {
+		for (String name : asList("declarantUeoCountry.alpha2", "declarantUeoCountry.code", "DispatchCountry.alpha2", "originCountry.alpha2",
+				"wareNum", "wareGroupInformation", "diameterMinRangeQuantity", "diameterMinRangeUnit.code"))
+			setting("dt", name);
+		Instance de = stored(fac -> make(fac, "CountryClassifier", "code", "276", "alpha2", "DE"));
+		Instance unit = classifier("MeasureUnitClassifier", "006");
+		Instance group = stored(fac -> make(fac, "DTWareGroupInformation", "diameterMinRangeQuantity", 1.5d, "diameterMinRangeUnit", unit));
+		Long id = declaration("DTDeclaration", "declarantUeoCountry", de, "DispatchCountry", de, "ware2.DTWareGroupInformation", list(group));
+		Document doc = xml(run("dt.DTAllXMLConvert", "DTDeclaration", id.toString()).body);
+		assertEquals("DE", text(doc, null, "declarantUeoCountryCode"));
+		assertEquals("276", text(doc, null, "declarantUeoCountryDigit"));
+		assertEquals("DE", text(doc, null, "dispatchCountryCode"));
+		assertEquals("CN", text(doc, null, "originCountryCode"));
+		assertEquals("1.5", text(doc, null, "diameterMinRangeQuantity"));
+		assertEquals("006", text(doc, null, "diameterMinRangeUnit.code"));
+	}
+
 	@Test
 	public void kdt() throws Exception {
 		Long id = declaration("KDTDeclaration", "CorrectionRegNum", "06611/010224/0001234", "kdtNumber", 1, "goodsQuantity", 3);

@@ -225,9 +225,9 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 		dt.setDeclarantOrgUNP(getStringField("declarant.code"));
 		dt.setDeclarantOrgName(getStringField("declarant.name"));
 		dt.setDeclarantRegistrationNumber(getStringField("declarantRegistrationNumber.licenseNumber"));
-		dt.setDeclarantUeoCountryDigit(getStringField("declarantUeoCountry.alpha2"));
+		dt.setDeclarantUeoCountryDigit(getStringField("declarantUeoCountry.code"));
 		dt.setDeclarantUeoCountryShort(getStringField("declarantUeoCountry.short"));
-		dt.setDeclarantUeoCountryCode(getStringField("declarantUeoCountry.code"));
+		dt.setDeclarantUeoCountryCode(getStringField("declarantUeoCountry.alpha2"));
 		dt.setDeclarantOrgPostalCode(getStringField("declarant.postalCode"));
 		dt.setDeclarantOrgRegion(getStringField("declarant.region"));
 		dt.setDeclarantOrgCity(getStringField("declarant.city"));
@@ -277,14 +277,14 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 		dt.setTradeCountryCode(getStringField("TradeCountry.alpha2"));
 		dt.setTradeCountryDigit(getStringField("TradeCountry.code"));
 		dt.setTradeCountryCode3(getStringField("TradeCountryRegion.code"));
-		dt.setDispatchCountryShort(getStringField("DispatchCountry.alpha2"));
-		dt.setDispatchCountryCode(getStringField("DispatchCountry.short"));
+		dt.setDispatchCountryShort(getStringField("DispatchCountry.short"));
+		dt.setDispatchCountryCode(getStringField("DispatchCountry.alpha2"));
 		dt.setDispatchCountryDigit(getStringField("DispatchCountry.code"));
 		dt.setDestinationCountryCode(getStringField("DestinationCountry.alpha2"));
 		dt.setDestinationCountryShort(getStringField("DestinationCountry.short"));
 		dt.setDestinationCountryDigit(getStringField("DestinationCountry.code"));
-		dt.setOriginCountryShort(getStringField("originCountry.alpha2"));
-		dt.setOriginCountryCode(getStringField("originCountry.short"));
+		dt.setOriginCountryShort(getStringField("originCountry.short"));
+		dt.setOriginCountryCode(getStringField("originCountry.alpha2"));
 		dt.setOriginCountryDigit(getStringField("originCountry.code"));
 		dt.setContractCurrencyCodeDigit(getStringField("currency.code"));
 		dt.setContractCurrencyCode(getStringField("currency.alpha3"));
@@ -791,8 +791,8 @@ public class DTAllXMLBuilder extends AbstractBuilder{
 			
 			DTBorderCustomsOffice dTBorderCustomsOffice = factory.createDTBorderCustomsOffice();
 			dTBorderCustomsOffice.setCustomsOfficeCode(getStringField("borderCustoms.customsOffice.code","customsOffice.code", tempContext));
-			dTBorderCustomsOffice.setCustomsCountryDigit(getStringField("customsCountry.alpha2",tempContext));
-			dTBorderCustomsOffice.setCustomsCountryCode(getStringField("customsCountry.code",tempContext));
+			dTBorderCustomsOffice.setCustomsCountryDigit(getStringField("customsCountry.code",tempContext));
+			dTBorderCustomsOffice.setCustomsCountryCode(getStringField("customsCountry.alpha2",tempContext));
 			
 			dTBorderCustomsOfficeList.add(dTBorderCustomsOffice);
 			
@@ -1563,14 +1563,12 @@ public ArrayList<DTWareGoupInformation> createDTWareGoupInformation(XMLContext c
 		dTWareGoupInformation.setDeviationHeightUnitCode(getStringField("deviationHeightUnit.code",tempContext));
 		
 		dTWareGoupInformation.setDiameterMinRangeQuantity(getBigDecimal("diameterMinRangeQuantity",tempContext));
-		// These three calls write to one setter, so the unit code read last replaces the quantity
-		// set above it. The same happens in the max-range block.
-		dTWareGoupInformation.setDiameterMinRangeQuantity(getStringField("diameterMinRangeUnit.short",tempContext));
-		dTWareGoupInformation.setDiameterMinRangeQuantity(getStringField("diameterMinRangeUnit.code",tempContext));
+		dTWareGoupInformation.setDiameterMinRangeUnitShort(getStringField("diameterMinRangeUnit.short",tempContext));
+		dTWareGoupInformation.setDiameterMinRangeUnitCode(getStringField("diameterMinRangeUnit.code",tempContext));
 		
 		dTWareGoupInformation.setDiameterMaxRangeQuantity(getBigDecimal("diameterMaxRangeQuantity",tempContext));
-		dTWareGoupInformation.setDiameterMaxRangeQuantity(getStringField("diameterMaxRangeUnit.short",tempContext));
-		dTWareGoupInformation.setDiameterMaxRangeQuantity(getStringField("diameterMaxRangeUnit.code",tempContext));
+		dTWareGoupInformation.setDiameterMaxRangeUnitShort(getStringField("diameterMaxRangeUnit.short",tempContext));
+		dTWareGoupInformation.setDiameterMaxRangeUnitCode(getStringField("diameterMaxRangeUnit.code",tempContext));
 		
 		dTWareGoupInformation.setContractVolumeQuantity(getBigDecimal("contractVolumeQuantity",tempContext));
 		dTWareGoupInformation.setContractVolumeUnitShort(getStringField("contractVolumeUnit.short",tempContext));
